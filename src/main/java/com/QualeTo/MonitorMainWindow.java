@@ -120,7 +120,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public boolean 英文标志;
 	@SimpleDataElement
-	public UpsSettingsWindow 读窗口5;
+	public u7a97u53e35 读窗口5;
 	@SimpleDataElement
 	//设备连接标志位，用于断连处理
 	public boolean 连接标志;
@@ -171,13 +171,13 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 		// Windows are registered under fixed names. Other handlers fetch them with 读取窗口 and cast
 		// them, so renaming a key here breaks those lookups.
 		u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
-		u5e94u7528u64cdu4f5c.保存窗口("窗口1",new ControllerSettingsWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口2",new RenameDeviceWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口3",new ConnectInternetWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口4",new InverterInfoPage());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口5",new UpsSettingsWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口6",new BmsMonitorWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口7",new BmsConfigWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口3",new u7a97u53e33());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口5",new u7a97u53e35());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口6",new u7a97u53e36());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口7",new u7a97u53e37());
 		u5e94u7528u64cdu4f5c.保存对象("JSON操作1", JSON操作1);
 		u5e94u7528u64cdu4f5c.保存对象("数据报1", 数据报1);
 		创建OK底部导航();
@@ -202,7 +202,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 		接收数据报文本="";
 		编辑框2.内容("");
 		// 窗口5 must already be registered by 主窗口$创建完毕, or this cast and field read fail.
-		读窗口5=(UpsSettingsWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
+		读窗口5=(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
 		当前机型=读窗口5.当前机型;
 		主窗口.标题(当前设备IP地址);
 		时钟1.时钟周期(1000);

@@ -44,7 +44,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 窗口2$创建完毕() {
         // Only the settings path is copied here. The device IP, the client and the JSON object are
         // taken from the main window in 切换完毕.
-        this.读主窗口 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        this.读主窗口 = (MonitorMainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         this.设置路径 = this.读主窗口.设置路径;
         this.默认设置 = true;
         中英文初始化();
@@ -54,7 +54,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * 组件 [窗口 2] 发生 切换完毕 事件
      */
     public void 窗口2$切换完毕() {
-        this.读主窗口 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        this.读主窗口 = (MonitorMainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         this.当前设备IP地址 = this.读主窗口.当前设备IP地址;
         this.设置路径 = this.读主窗口.设置路径;
         this.默认设置 = true;
@@ -229,7 +229,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * 变量 [读主窗口] (主窗口)
      */
     @SimpleDataElement
-    public u4e3bu7a97u53e3 读主窗口;
+    public MonitorMainWindow 读主窗口;
     /**
      * 默认设置<br><br>默认的设置标志，以防中英文切换失败默认执行默认。
      */

@@ -128,7 +128,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 连接标志;
     @SimpleDataElement
-    public u4e3bu7a97u53e3    读主窗口;
+    public MonitorMainWindow    读主窗口;
     @SimpleDataElement
     public Object    读窗口4;
     @SimpleDataElement
@@ -151,7 +151,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void 窗口3$创建完毕() {
-        读主窗口 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        读主窗口 = (MonitorMainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         默认设置 = true;
         设置路径 = 读主窗口.设置路径;
         中英文初始化();
@@ -159,7 +159,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void 窗口3$切换完毕() {
-        读主窗口 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        读主窗口 = (MonitorMainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         客户1 = 读主窗口.客户1;
         当前设备IP地址 = 读主窗口.当前设备IP地址;
         版本号 = "VER3.0";
