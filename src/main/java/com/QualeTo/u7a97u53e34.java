@@ -2725,7 +2725,7 @@ public void 显示SC_PH数据(){
 			// Threshold voltages are printed without rounding, so they appear exactly as the text
 			// conversion renders the double.
 			高级列表框1.添加项目("",选择(英文标志,StringVariant.getStringVariant("Over-CV:"),StringVariant.getStringVariant("过充电压：")),"","",u8f6cu6362u64cdu4f5c.到文本(过充电压)+"V");
-			高级列表框1.添加项目("",选择(英文标志,StringVariant.getStringVariant("Over-CRV:"),StringVariant.getStringVariant("过充恢复电压：")),"","",u8f6cu6362u64cdu4f5c.到文本(过放恢复电压)+"V");
+			高级列表框1.添加项目("",选择(英文标志,StringVariant.getStringVariant("Over-CRV:"),StringVariant.getStringVariant("过充恢复电压：")),"","",u8f6cu6362u64cdu4f5c.到文本(过充恢复电压)+"V");
 			高级列表框1.添加项目("",选择(英文标志,StringVariant.getStringVariant("Over-DV:"),StringVariant.getStringVariant("过放电压：")),"","",u8f6cu6362u64cdu4f5c.到文本(过放电压)+"V");
 			高级列表框1.添加项目("",选择(英文标志,StringVariant.getStringVariant("Over-DRV:"),StringVariant.getStringVariant("过放恢复电压：")),"","",u8f6cu6362u64cdu4f5c.到文本(过放恢复电压)+"V");
 			高级列表框1.添加项目("",选择(英文标志,StringVariant.getStringVariant("Energy saving mode:"),StringVariant.getStringVariant("节能模式：")),"","",选择(节能模式,StringVariant.getStringVariant("ON"),StringVariant.getStringVariant("OFF")));
@@ -3242,8 +3242,6 @@ public void 显示SC_PH数据(){
 	public int EPROM地址, 累计器, EPROM数据;
 	@SimpleDataElement
 	public double 电池电量;
-	@SimpleDataElement
-	public String 收到的数据集[] = new String[255];
 
 	public void 接收YLDY串口数据(byte[] 数据, int 数据长度) {
 		String 标本 = "", 标本内容 = "";

@@ -2767,6 +2767,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 				// The hour is padded to two digits and minutes are fixed at 00, so row 7 gives
 				// "0700". The other end of the range is taken from the stored end time.
 				当前命令 = "^S016ACCT" + u6587u672cu64cdu4f5c.取文本右边("0" + u8f6cu6362u64cdu4f5c.整数到文本(位置),2) + "00" + "," + 交流充电结束时间;
+				发送数据报(生成SUNSEE命令代码(当前命令));
 			}
 			else if ((显示机型.equals("SUNON IV")) || (显示机型.equals("SUNON IV 8K")))
 			{
@@ -2779,6 +2780,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			if((当前机型.equals("SUNPOLO6K"))){
 				// Only the end hour changes here. The stored start time is kept as the first half.
 				当前命令 = "^S016ACCT" + 交流充电起始时间 + "," + u6587u672cu64cdu4f5c.取文本右边("0" + u8f6cu6362u64cdu4f5c.整数到文本(位置),2) + "00";
+				发送数据报(生成SUNSEE命令代码(当前命令));
 			}
 			else if (!显示机型.equals("SUNON IV 8K") && 显示机型.equals("SUNON IV"))
 			{
@@ -2790,11 +2792,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		else if(子项键码.equals("45")){
 			if((当前机型.equals("SUNPOLO6K"))){
 				当前命令 = "^S016ACLT" + u6587u672cu64cdu4f5c.取文本右边("0" + u8f6cu6362u64cdu4f5c.整数到文本(位置),2) + "00" + "," + 交流供电结束时间;
+				发送数据报(生成SUNSEE命令代码(当前命令));
 			}
 		}
 		else if(子项键码.equals("46")){
 			if((当前机型.equals("SUNPOLO6K"))){
 				当前命令 = "^S016ACLT" + 交流供电起始时间 + "," + u6587u672cu64cdu4f5c.取文本右边("0" + u8f6cu6362u64cdu4f5c.整数到文本(位置),2) + "00";
+				发送数据报(生成SUNSEE命令代码(当前命令));
 			}
 		}
 		else if(子项键码.equals("51")){

@@ -29,6 +29,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u5b57u8282u96c6u64cdu4f5c;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -381,7 +382,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
         // An exact match with "1" is required, so "1 ", "true" or an empty string all show OFF.
         // The field starts as "" and must never be null, or equals throws.
-        if (放电管状态.equals("1"))
+        if (充电管状态.equals("1"))
         {
             tempString = 选择(英文标志, StringVariant.getStringVariant("ON"), StringVariant.getStringVariant("开"));
         } else {
@@ -426,7 +427,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         画板5.画文字((int) (画板5.宽度() / 4.0 + DoubleVariant.getDoubleVariant(画板5.宽度() / 4.0).sub(IntegerVariant.getIntegerVariant(画板5.取文字宽度(tempString))).getDouble() / 2.0), (int) (画板5.高度() / 2.0 + 画板5.高度() / 8.0 + 画板5.取文字高度(tempString) / 2.0), tempString);
 
         // This uses the same rule as above: only the string "1" shows ON, and null would throw.
-        if (充电管状态.equals("1"))
+        if (放电管状态.equals("1"))
         {
             tempString = 选择(英文标志, StringVariant.getStringVariant("ON"), StringVariant.getStringVariant("开"));
 
@@ -953,9 +954,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 				高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Charging indication:"),StringVariant.getStringVariant("充电标志:")), "", "", 选择((充电标志).equals("1"), StringVariant.getStringVariant("ON"), StringVariant.getStringVariant("OFF")));
 				高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Discharging indication:"),StringVariant.getStringVariant("放电标志:")), "", "", 选择((放电标志).equals("1"), StringVariant.getStringVariant("ON"), StringVariant.getStringVariant("OFF")));
 				高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Charging Fully:"),StringVariant.getStringVariant("充满指示:")), "", "", 选择((充满标志).equals("1"), StringVariant.getStringVariant("ON"), StringVariant.getStringVariant("OFF")));
-				// The "Standby" row reads 充满标志, the same field as the "Charging Fully" row above,
-				// so these two rows always show the same state.
-				高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Standby:"),StringVariant.getStringVariant("待机:")), "", "", 选择((充满标志).equals("1"), StringVariant.getStringVariant("ON"), StringVariant.getStringVariant("OFF")));
+				高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Standby:"),StringVariant.getStringVariant("待机:")), "", "", 选择((待机).equals("1"), StringVariant.getStringVariant("ON"), StringVariant.getStringVariant("OFF")));
 				高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Current Limiter Function:"),StringVariant.getStringVariant("限流功能:")), "", "", 选择((限流功能).equals("1"), StringVariant.getStringVariant("ON"), StringVariant.getStringVariant("OFF")));
 				高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("LED Alarm Function:"),StringVariant.getStringVariant("指示灯告警功能:")), "", "", 选择((指示灯告警功能).equals("1"), StringVariant.getStringVariant("ON"), StringVariant.getStringVariant("OFF")));
 			} 
@@ -2917,6 +2916,47 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	 */
 	public void 画板4$被单击() {
 		滑菜单();
+	}
+
+	/**
+	 * 窗口6_创建完毕: builds the tabs, the list, the slide-in panel and the bottom bar, and arms the
+	 * canvases' 绘制完毕.
+	 */
+	public void 窗口6$创建完毕() {
+		列表框滑出初始化();
+		选项夹_初始化();
+		高级列表_初始化();
+		创建OK底部导航();
+		画板1.监听绘制();
+		画板2.监听绘制();
+		画板3.监听绘制();
+		画板4.监听绘制();
+		画板5.监听绘制();
+		画板7.监听绘制();
+	}
+
+	/**
+	 * 窗口6_切换完毕: takes the device and the language from the main window and the shared 数据报1,
+	 * then polls every 1000 ms.
+	 */
+	public void 窗口6$切换完毕() {
+		MonitorMainWindow 读主窗口 = (MonitorMainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		当前设备IP地址 = 读主窗口.当前设备IP地址;
+		英文标志 = 读主窗口.英文标志;
+		数据报1 = (u6570u636eu62a5) u5e94u7528u64cdu4f5c.读取对象("数据报1");
+		窗口6.标题(当前设备IP地址);
+		ok底部导航免费版1.置选中(1);
+		发送时钟.时钟周期(1000);
+	}
+
+	/**
+	 * 窗口6_按下某键: the back key stops the poll and returns to the main window.
+	 */
+	public void 窗口6$按下某键(int 键代码, BooleanReferenceParameter 传址参数) {
+		if (键代码 == 4) {
+			发送时钟.时钟周期(0);
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		}
 	}
 
 	public u7a97u53e36() {

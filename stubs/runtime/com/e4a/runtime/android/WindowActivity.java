@@ -14,6 +14,10 @@ import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Creates the main window class named by the meta-data "mainWindow" of this activity in the
@@ -22,6 +26,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
  */
 public class WindowActivity extends Activity {
     private static WindowActivity instance;
+    private static final List<Closeable> sockets = new ArrayList<>();
     private u7a97u53e3Impl current;
     private boolean foreground;
 
@@ -34,6 +39,7 @@ public class WindowActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        EventDispatcher.reset();
         try {
             ActivityInfo info = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
             String mainWindow = info.metaData.getString("mainWindow");
@@ -58,6 +64,24 @@ public class WindowActivity extends Activity {
     /** Whether the activity is in the foreground. */
     public boolean isForeground() {
         return foreground;
+    }
+
+    /** Closed when the app ends. */
+    public static void closeOnDestroy(Closeable socket) {
+        sockets.add(socket);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Closeable socket : sockets) {
+            try {
+                socket.close();
+            } catch (IOException e) {
+                // already closed
+            }
+        }
+        sockets.clear();
+        super.onDestroy();
     }
 
     /** Called by each new window: the first one is shown. */

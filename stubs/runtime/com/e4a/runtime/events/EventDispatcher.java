@@ -27,6 +27,13 @@ public final class EventDispatcher {
         }
     }
 
+    /** Forgets every registration: the app starts anew. */
+    public static void reset() {
+        synchronized (registrations) {
+            registrations.clear();
+        }
+    }
+
     /** Raises an event of source; runs now on the main thread, or is posted there. */
     public static void dispatchEvent(final Object source, final String eventName, final Object... args) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

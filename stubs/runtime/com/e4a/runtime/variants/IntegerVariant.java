@@ -12,6 +12,11 @@ public class IntegerVariant extends Variant {
         return new IntegerVariant(value);
     }
 
+    /** The variant's value as a whole number. */
+    public static IntegerVariant getIntegerVariant(Variant value) {
+        return new IntegerVariant(value.getInteger());
+    }
+
     @Override
     protected boolean isIntegral() {
         return true;
