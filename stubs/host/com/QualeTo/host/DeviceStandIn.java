@@ -44,6 +44,7 @@ public final class DeviceStandIn implements AutoCloseable {
     private final List<String> requests = new ArrayList<>();
     private final List<Socket> connections = new ArrayList<>();
     private volatile boolean silent;
+    private final List<Thread> listeners = new ArrayList<>();
 
     /** A device of this type (e.g. "Light", "Battery") and MAC on 127.0.0.2. */
     public DeviceStandIn(String type, String mac) throws IOException {
@@ -106,12 +107,20 @@ public final class DeviceStandIn implements AutoCloseable {
     }
 
     @Override
+    /** Stops listening; returns once the ports are free to be bound again. */
     public void close() {
         udp.close();
         try {
             http.close();
         } catch (IOException e) {
             // closing anyway
+        }
+        for (Thread listener : listeners) {
+            try {
+                listener.join(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         synchronized (connections) {
             for (Socket connection : connections) {
@@ -241,9 +250,10 @@ public final class DeviceStandIn implements AutoCloseable {
         return bytes;
     }
 
-    private static void start(Runnable task, String name) {
+    private void start(Runnable task, String name) {
         Thread thread = new Thread(task, name);
         thread.setDaemon(true);
         thread.start();
+        listeners.add(thread);
     }
 }

@@ -2,7 +2,6 @@
 package com.e4a.runtime;
 
 import com.e4a.runtime.helpers.ConvHelpers;
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 
@@ -60,12 +59,9 @@ public final class u8f6cu6362u64cdu4f5c {
         return ConvHelpers.string2integer(text);
     }
 
-    /** A number as text; a whole number shows no fraction: 12.0 gives "12", 12.5 gives "12.5". */
+    /** A number as text, as Java writes a double: 12.0 gives "12.0", 12.5 gives "12.5". */
     public static String 到文本(double value) {
-        if (Double.isNaN(value) || Double.isInfinite(value)) {
-            return Double.toString(value);
-        }
-        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+        return Double.toString(value);
     }
 
     public static String 整数到文本(int value) {

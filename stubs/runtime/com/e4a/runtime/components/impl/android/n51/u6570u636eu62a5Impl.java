@@ -12,8 +12,8 @@ import java.net.InetSocketAddress;
 import java.util.Arrays;
 
 /**
- * A datagram to 255.255.255.255 goes to the address in system property e4a.broadcast (default
- * 127.0.0.1), so nothing leaves this machine.
+ * A datagram to 255.255.255.255 goes to the addresses (comma-separated) in system property
+ * e4a.broadcast (default 127.0.0.1), so nothing leaves this machine.
  */
 public class u6570u636eu62a5Impl implements u6570u636eu62a5 {
     private DatagramSocket socket;
@@ -68,10 +68,12 @@ public class u6570u636eu62a5Impl implements u6570u636eu62a5 {
         if ("255.255.255.255".equals(ip)) {
             ip = System.getProperty("e4a.broadcast", "127.0.0.1");
         }
-        try {
-            socket.send(new DatagramPacket(data, data.length, InetAddress.getByName(ip), port));
-        } catch (IOException e) {
-            // a datagram that cannot be sent is lost, as on a network
+        for (String to : ip.split(",")) {
+            try {
+                socket.send(new DatagramPacket(data, data.length, InetAddress.getByName(to), port));
+            } catch (IOException e) {
+                // a datagram that cannot be sent is lost, as on a network
+            }
         }
     }
 }
