@@ -26,8 +26,10 @@ public class StartApp {
     public void start() throws Exception {
         System.setProperty("e4a.broadcast", "127.0.0.2");
         try (DeviceStandIn device = new DeviceStandIn("Light", "18:fe:34:a1:b2:c3")) {
-            device.reply("GET /config?command=wifi",
-                    "{\"Response\":{\"Softap\":{\"Connect_Softap\":{\"ssid\":\"ESP_A1B2C3\",\"password\":\"\",\"channel\":1,\"authmode\":\"OPEN\"}}}}");
+            device.reply("GET /config?command=wifi", "{\"Response\":{\"Station\":{\"Connect_Station\":{\"ssid\":\"HomeNet\","
+                    + "\"password\":\"\"},\"Ipinfo_Station\":{\"ip\":\"127.0.0.2\",\"gw\":\"127.0.0.1\"}},"
+                    + "\"Softap\":{\"Connect_Softap\":{\"ssid\":\"MyLamp\",\"password\":\"\"},"
+                    + "\"Ipinfo_Softap\":{\"ip\":\"0.0.0.0\",\"gw\":\"0.0.0.0\"}}}}");
             WindowActivity activity = Robolectric.buildActivity(WindowActivity.class).setup().get();
             for (int i = 0; i < 50; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
