@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.QualeTo.host.DeviceStandIn;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -64,6 +66,20 @@ public abstract class AppTest {
 
     protected static View view(Object component) {
         return ((ViewComponent) component).getView();
+    }
+
+    protected static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    protected static boolean shown(Object component) {
+        return view(component).getVisibility() == View.VISIBLE;
+    }
+
+    /** Taps an item of a window's bottom bar. */
+    protected void tapBar(Object bar, int item) {
+        ((ViewGroup) view(bar)).getChildAt(item).performClick();
+        run(300);
     }
 
     protected void click(Object component) {

@@ -35,18 +35,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 public class MainWindowTest extends AppTest {
 
-    private static String text(Object component) {
-        return ((TextView) view(component)).getText().toString();
-    }
-
     private int discoveries() {
         String hex = String.format("%X", new BigInteger(1, DeviceStandIn.DISCOVERY.getBytes(StandardCharsets.US_ASCII)));
         return (int) device.frames().stream().filter(hex::equals).count();
-    }
-
-    private void tapBar(MonitorMainWindow main, int item) {
-        ((ViewGroup) view(main.ok底部导航免费版1)).getChildAt(item).performClick();
-        run(300);
     }
 
     private void longPress(MonitorMainWindow main, int row, String entry) {
@@ -96,7 +87,7 @@ public class MainWindowTest extends AppTest {
         run(2000);
         assertEquals(1, discoveries());
         click(main.按钮2);
-        tapBar(main, 0);
+        tapBar(main.ok底部导航免费版1, 0);
         ListView list = (ListView) view(main.高级列表框1);
         AbsListView.OnScrollListener scroll = ReflectionHelpers.getField(list, "mOnScrollListener");
         scroll.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
@@ -204,20 +195,20 @@ public class MainWindowTest extends AppTest {
         device.close();
         device = new DeviceStandIn("Battery", "18:fe:34:a1:b2:c3");
         MonitorMainWindow main = start();
-        tapBar(main, 1);
+        tapBar(main.ok底部导航免费版1, 1);
         assertEquals(window("窗口4"), activity.currentWindow());
         home(main);
-        tapBar(main, 1);
+        tapBar(main.ok底部导航免费版1, 1);
         assertEquals(window("窗口6"), activity.currentWindow());
         home(main);
-        tapBar(main, 2);
+        tapBar(main.ok底部导航免费版1, 2);
         assertEquals(main, activity.currentWindow());
         ((u7a97u53e35) window("窗口5")).当前机型 = "SUNSEE";
         run(2000);
-        tapBar(main, 3);
+        tapBar(main.ok底部导航免费版1, 3);
         assertEquals(window("窗口3"), activity.currentWindow());
         home(main);
-        tapBar(main, 2);
+        tapBar(main.ok底部导航免费版1, 2);
         assertEquals(window("窗口5"), activity.currentWindow());
     }
 

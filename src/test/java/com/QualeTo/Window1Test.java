@@ -3,12 +3,10 @@ package com.QualeTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Arrays;
@@ -58,16 +56,8 @@ public class Window1Test extends AppTest {
         return w1;
     }
 
-    private static String text(Object component) {
-        return ((TextView) view(component)).getText().toString();
-    }
-
     private static void type(Object box, String text) {
         ((EditText) view(box)).setText(text);
-    }
-
-    private static boolean shown(Object component) {
-        return view(component).getVisibility() == View.VISIBLE;
     }
 
     /** How often the device received this frame since 窗口1 was entered. */

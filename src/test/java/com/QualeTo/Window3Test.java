@@ -3,7 +3,6 @@ package com.QualeTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.ListView;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import java.util.List;
@@ -26,14 +25,9 @@ public class Window3Test extends AppTest {
         device.reply("GET /client?command=scan&page 1", PAGE1);
         MonitorMainWindow main = start();
         run(2000);
-        bar(main.ok底部导航免费版1, 3);
+        tapBar(main.ok底部导航免费版1, 3);
         run(1000);
         return (u7a97u53e33) activity.currentWindow();
-    }
-
-    private void bar(Object bar, int item) {
-        ((ViewGroup) view(bar)).getChildAt(item).performClick();
-        run(300);
     }
 
     private List<String> requestLines() {
@@ -113,11 +107,11 @@ public class Window3Test extends AppTest {
         u7a97u53e33 w = open();
         back();
         MonitorMainWindow main = (MonitorMainWindow) activity.currentWindow();
-        bar(main.ok底部导航免费版1, 3);
+        tapBar(main.ok底部导航免费版1, 3);
         assertEquals(w, activity.currentWindow());
-        bar(w.ok底部导航免费版1, 0);
+        tapBar(w.ok底部导航免费版1, 0);
         assertEquals(main, activity.currentWindow());
-        bar(main.ok底部导航免费版1, 3);
+        tapBar(main.ok底部导航免费版1, 3);
         device.close();
         run(500);
         click(w.按钮2);

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.nio.charset.StandardCharsets;
@@ -40,11 +37,6 @@ public class Window4Test extends AppTest {
         return (u7a97u53e34) u5e94u7528u64cdu4f5c.读取窗口("窗口4");
     }
 
-    private void bottom(Object bar, int item) {
-        ((ViewGroup) view(bar)).getChildAt(item).performClick();
-        run(300);
-    }
-
     /** Taps the component and returns the first frame the device received after the tap. */
     private String sent(Object component) {
         int before = device.frames().size();
@@ -52,18 +44,10 @@ public class Window4Test extends AppTest {
         return device.frames().get(before);
     }
 
-    private static String text(Object label) {
-        return ((TextView) view(label)).getText().toString();
-    }
-
     /** Row i of the list as "title value". */
     private static String row(u7a97u53e34 w, int i) {
         String[] row = (String[]) ((ListView) view(w.高级列表框1)).getAdapter().getItem(i);
         return row[1] + " " + row[3];
-    }
-
-    private static boolean shown(Object component) {
-        return view(component).getVisibility() == View.VISIBLE;
     }
 
     /** Hex of an ASCII text, for the SUNSEE frames. */
@@ -141,7 +125,7 @@ public class Window4Test extends AppTest {
         device.replyFrame(LM_RUN, null);
         device.replyFrame(SKN_RUN, "55AA002B2B08FC08FC01F400140011940209006400251C005004B500000000000000015401900186"
                 + "00FA00000000002B");
-        bottom(w.ok底部导航免费版1, 1);
+        tapBar(w.ok底部导航免费版1, 1);
         run(2500);
         assertEquals("SKN-S", w.当前机型);
         assertEquals("52.1V\n10.0A\n25.0℃", text(w.电池信息标签));
@@ -149,7 +133,7 @@ public class Window4Test extends AppTest {
 
         device.replyFrame(SCM_RUN, "55AA010000002504B50000020908FC03E80FA000000000001E00230011000000000000000000000000"
                 + "00000004D9");
-        bottom(w.ok底部导航免费版1, 1);
+        tapBar(w.ok底部导航免费版1, 1);
         run(500);
         assertEquals("SC-M", w.当前机型);
         assertEquals("52.1V\n10.0A\n400.0W", text(w.电池信息标签));
@@ -157,7 +141,7 @@ public class Window4Test extends AppTest {
 
         device.replyFrame(SCM_RUN, null);
         device.replyFrame("5507616855", "2424050000000000090000000000000009000000000000000000000000000000000102031122070110B00D");
-        bottom(w.ok底部导航免费版1, 1);
+        tapBar(w.ok底部导航免费版1, 1);
         run(1500);
         assertEquals("YLDY", w.当前机型);
         assertEquals("0x110\n7\n1122\n010203", text(w.极板信息标签));
@@ -166,7 +150,7 @@ public class Window4Test extends AppTest {
         device.replyFrame(QMN, ascii("(ABC-5600") + "DB5E0D");
         device.replyFrame("5E50303035475358140D", ascii("^D106" + "2300,500,2300,500,0460,0391,009,0521,000,000,000,"
                 + "010,095,035,000,000,0500,0464,1205,0000000000000000000") + "C3360D");
-        bottom(w.ok底部导航免费版1, 1);
+        tapBar(w.ok底部导航免费版1, 1);
         run(3000);
         assertEquals("SUNPOLO6K", w.当前机型);
         assertEquals("230.0V\n50.0Hz", text(w.市电信息标签));
@@ -225,7 +209,7 @@ public class Window4Test extends AppTest {
         device.replyFrame("5510B001C155", "5510B0C055");
         u7a97u53e34 w = open();
         run(1000);
-        bottom(w.ok底部导航免费版1, 2);
+        tapBar(w.ok底部导航免费版1, 2);
         assertEquals("5510BB01CC55", sent(w.按钮1));
         assertEquals("Send successfully!", ShadowToast.getTextOfLatestToast());
         assertEquals("5510B001C155", sent(w.按钮6));
@@ -234,10 +218,10 @@ public class Window4Test extends AppTest {
         device.replyFrame(PH_RUN, PH_RUN_REPLY);
         device.replyFrame("AA08E5000065040400780055", PH_ACK);
         device.replyFrame("AA086E000065040500000055", PH_ACK);
-        bottom(w.ok底部导航免费版1, 1);
+        tapBar(w.ok底部导航免费版1, 1);
         run(1000);
         assertEquals("SC-PH", w.当前机型);
-        bottom(w.ok底部导航免费版1, 2);
+        tapBar(w.ok底部导航免费版1, 2);
         assertEquals("AA08E5000065040400780055", sent(w.按钮1));
         assertEquals("Send successfully!", ShadowToast.getTextOfLatestToast());
         assertEquals("AA086E000065040500000055", sent(w.按钮2));
@@ -252,7 +236,7 @@ public class Window4Test extends AppTest {
         device.replyFrame(QMN, ascii("(VMII-NXPW5KW") + "39B30D");
         u7a97u53e34 w = open();
         run(700);
-        bottom(w.ok底部导航免费版1, 2);
+        tapBar(w.ok底部导航免费版1, 2);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口5"), activity.currentWindow());
         back();
         assertSame(w, activity.currentWindow());
@@ -261,10 +245,10 @@ public class Window4Test extends AppTest {
         device.replyFrame(PH_RUN, PH_RUN_REPLY);
         run(1500);
         assertEquals("SC-PH", w.当前机型);
-        bottom(w.ok底部导航免费版1, 2);
+        tapBar(w.ok底部导航免费版1, 2);
         run(500);
         assertEquals(0, w.面板_菜单.左边());
-        bottom(w.ok底部导航免费版1, 2);
+        tapBar(w.ok底部导航免费版1, 2);
         run(500);
         assertEquals(-w.面板_菜单.宽度(), w.面板_菜单.左边());
         click(w.按钮3);
@@ -280,7 +264,7 @@ public class Window4Test extends AppTest {
         back();
         MonitorMainWindow main = (MonitorMainWindow) activity.currentWindow();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("主窗口"), main);
-        bottom(main.ok底部导航免费版1, 1);
+        tapBar(main.ok底部导航免费版1, 1);
         assertSame(w, activity.currentWindow());
         menu("退出");
         assertTrue(activity.isFinishing());

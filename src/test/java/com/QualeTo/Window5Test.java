@@ -46,7 +46,7 @@ public class Window5Test extends AppTest {
         run(2000);
         ((ListView) view(main.高级列表框1)).performItemClick(null, 0, 0);
         run(1500);
-        tab(((u7a97u53e34) u5e94u7528u64cdu4f5c.读取窗口("窗口4")).ok底部导航免费版1, 2);
+        tapBar(((u7a97u53e34) u5e94u7528u64cdu4f5c.读取窗口("窗口4")).ok底部导航免费版1, 2);
         run(2000);
         return (u7a97u53e35) activity.currentWindow();
     }
@@ -64,11 +64,6 @@ public class Window5Test extends AppTest {
         device.replyFrame(frame("^P007FLAG"), frame("^D0201,1,0,1,1,1,0,1,0"));
         device.replyFrame(frame("^P006LED"), frame("^D0391,1,01,01,01,255000000,000255000,000000255"));
         return enter("ABC-5600");
-    }
-
-    private void tab(Object bar, int item) {
-        ((ViewGroup) view(bar)).getChildAt(item).performClick();
-        run(300);
     }
 
     private static ExpandableListView list(u7a97u53e35 w) {
@@ -267,15 +262,15 @@ public class Window5Test extends AppTest {
         assertEquals("版本号：VER3.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         back();
         assertTrue(activity.currentWindow() instanceof u7a97u53e34);
-        tab(((u7a97u53e34) activity.currentWindow()).ok底部导航免费版1, 2);
+        tapBar(((u7a97u53e34) activity.currentWindow()).ok底部导航免费版1, 2);
         assertTrue(activity.currentWindow() == w);
-        tab(w.ok底部导航免费版1, 0);
+        tapBar(w.ok底部导航免费版1, 0);
         assertTrue(activity.currentWindow() instanceof MonitorMainWindow);
-        tab(((MonitorMainWindow) activity.currentWindow()).ok底部导航免费版1, 2);
+        tapBar(((MonitorMainWindow) activity.currentWindow()).ok底部导航免费版1, 2);
         assertTrue(activity.currentWindow() == w);
-        tab(w.ok底部导航免费版1, 1);
+        tapBar(w.ok底部导航免费版1, 1);
         assertTrue(activity.currentWindow() instanceof u7a97u53e34);
-        tab(((u7a97u53e34) activity.currentWindow()).ok底部导航免费版1, 2);
+        tapBar(((u7a97u53e34) activity.currentWindow()).ok底部导航免费版1, 2);
         menu("退出");
         assertTrue(activity.isFinishing());
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.ListView;
 import com.QualeTo.host.DeviceStandIn;
 import com.e4a.runtime.components.impl.android.n7.u753bu677f;
@@ -73,11 +72,6 @@ public class Window6Test extends AppTest {
     /** How many of 窗口6's queries the device received. */
     private int polls() {
         return (int) device.frames().stream().filter(f -> f.equals(SH_QUERY) || f.equals(AN_QUERY)).count();
-    }
-
-    private void tapBar(u7a97u53e36 w, int item) {
-        ((ViewGroup) view(w.ok底部导航免费版1)).getChildAt(item).performClick();
-        run(300);
     }
 
     @Test
@@ -155,13 +149,13 @@ public class Window6Test extends AppTest {
     @Test
     public void settingsOpenForSh367309OnlyAndBackReturnsToTheMainWindow() throws Exception {
         u7a97u53e36 w = open();
-        tapBar(w, 2);
+        tapBar(w.ok底部导航免费版1, 2);
         assertSame(w, activity.currentWindow());
 
         device.replyFrame(SH_QUERY, SH_DATA + "3B");
         run(1500);
         u5bf9u8bddu6846u7c7b.排队回答("000000");
-        tapBar(w, 2);
+        tapBar(w.ok底部导航免费版1, 2);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口7"), activity.currentWindow());
 
         back();
