@@ -14,11 +14,6 @@ public class ArrayVariant extends Variant {
         return new ArrayVariant(array);
     }
 
-    /** The array itself. */
-    public Object getArray() {
-        return array;
-    }
-
     /** The number of elements. */
     public int length() {
         return array == null ? 0 : Array.getLength(array);
