@@ -64,6 +64,8 @@ import com.e4a.runtime.variants.Variant;
 @SimpleObject
 public class u7a97u53e34 extends u7a97u53e3Impl {
 	// 成员变量
+	// 窗口4
+	// 窗口
 	@SimpleDataElement
 	public static u7a97u53e3 窗口4;
 	
@@ -117,8 +119,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public static final String 查SUNPOLO6K状态字 = "^P006FWS";
 	@SimpleDataElement
 	public String 收到数据文本 = "";
+	// 当前连接设备的具体型号
 	@SimpleDataElement
-	public String 机器型号 = "";
+	public String 机器型号 = "";  //机器型号
 	
 	@SimpleDataElement
 	public boolean 故障记录开关;
@@ -146,20 +149,31 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public String WIFI版本 = "";
 	@SimpleDataElement
 	public String 工作模式 = "";
+	// 机器返回的原始状态位字符串
 	@SimpleDataElement
 	public String 系统状态字 = "";
+	// 组件变量定义
+	//当前的输出故障信息，多条以换行分隔
 	@SimpleDataElement
 	public String 输出故障文本 = "";
+	// 组件变量定义
+	//当前的市电故障信息，多条以换行分隔
 	@SimpleDataElement
 	public String 市电故障文本 = "";
+	// 组件变量定义
+	//当前的电池故障信息，多条以换行分隔
 	@SimpleDataElement
 	public String 电池故障文本 = "";
+	// 组件变量定义
+	//当前的机器故障信息，多条以换行分隔
 	@SimpleDataElement
 	public String 机器故障文本 = "";
 	
+	// 变量：设备码
 	@SimpleDataElement
 	public String 设备码 = "";
 	
+	// 变量：充满次数
 	@SimpleDataElement
 	public int 充满次数;
 	@SimpleDataElement
@@ -170,25 +184,35 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public int 太阳能最大功率调整;
 	@SimpleDataElement
 	public int 测试亮度;
+	// 变量：输出短路标志位
 	@SimpleDataElement
 	public String 输出短路标志位 = "";
+	// 变量：正常标志位
 	@SimpleDataElement
 	public String 正常标志位 = "";
+	// 变量：MOS过温标志位
 	@SimpleDataElement
 	public String MOS过温标志位 = "";
+	// 变量：电池过温标志位
 	@SimpleDataElement
 	public String 电池过温标志位 = "";
+	// 变量：输出开路标志位
 	@SimpleDataElement
 	public String 输出开路标志位 = "";
 	
+	// 变量：极板过流标志位
 	@SimpleDataElement
 	public String 极板过流标志位 = "";
+	// 变量：极板短路标志位
 	@SimpleDataElement
 	public String 极板短路标志位 = "";
+	// 变量：极板过功率标志位
 	@SimpleDataElement
 	public String 极板过功率标志位 = "";
+	// 变量：极板电压恢复标志位
 	@SimpleDataElement
 	public String 极板电压恢复标志位 = "";
+	// 变量：产品型号
 	@SimpleDataElement
 	public int 产品型号;
 	
@@ -238,24 +262,39 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	 * position.
 	 */
 	public final static String CCIT码 = "0000 1021 2042 3063 4084 50A5 60C6 70E7 8108 9129 A14A B16B C18C D1AD E1CE F1EF 1231 0210 3273 2252 52B5 4294 72F7 62D6 9339 8318 B37B A35A D3BD C39C F3FF E3DE 2462 3443 0420 1401 64E6 74C7 44A4 5485 A56A B54B 8528 9509 E5EE F5CF C5AC D58D 3653 2672 1611 0630 76D7 66F6 5695 46B4 B75B A77A 9719 8738 F7DF E7FE D79D C7BC 48C4 58E5 6886 78A7 0840 1861 2802 3823 C9CC D9ED E98E F9AF 8948 9969 A90A B92B 5AF5 4AD4 7AB7 6A96 1A71 0A50 3A33 2A12 DBFD CBDC FBBF EB9E 9B79 8B58 BB3B AB1A 6CA6 7C87 4CE4 5CC5 2C22 3C03 0C60 1C41 EDAE FD8F CDEC DDCD AD2A BD0B 8D68 9D49 7E97 6EB6 5ED5 4EF4 3E13 2E32 1E51 0E70 FF9F EFBE DFDD CFFC BF1B AF3A 9F59 8F78 9188 81A9 B1CA A1EB D10C C12D F14E E16F 1080 00A1 30C2 20E3 5004 4025 7046 6067 83B9 9398 A3FB B3DA C33D D31C E37F F35E 02B1 1290 22F3 32D2 4235 5214 6277 7256 B5EA A5CB 95A8 8589 F56E E54F D52C C50D 34E2 24C3 14A0 0481 7466 6447 5424 4405 A7DB B7FA 8799 97B8 E75F F77E C71D D73C 26D3 36F2 0691 16B0 6657 7676 4615 5634 D94C C96D F90E E92F 99C8 89E9 B98A A9AB 5844 4865 7806 6827 18C0 08E1 3882 28A3 CB7D DB5C EB3F FB1E 8BF9 9BD8 ABBB BB9A 4A75 5A54 6A37 7A16 0AF1 1AD0 2AB3 3A92 FD2E ED0F DD6C CD4D BDAA AD8B 9DE8 8DC9 7C26 6C07 5C64 4C45 3CA2 2C83 1CE0 0CC1 EF1F FF3E CF5D DF7C AF9B BFBA 8FD9 9FF8 6E17 7E36 4E55 5E74 2E93 3EB2 0ED1 1EF0";
+	//电池欠压故障
 	@SimpleDataElement
 	public boolean 电池欠压标志;
+	//电池过压故障
 	@SimpleDataElement
 	public boolean 电池过压标志;
+	// 变量：过充恢复电压
 	@SimpleDataElement
 	public double 过充恢复电压;
+	// 变量：过充电压
 	@SimpleDataElement
 	public double 过充电压;
+	// 变量：过放次数
 	@SimpleDataElement
 	public int 过放次数;
+	// 变量：今天最低电池电压
+	//电池最低电压
 	@SimpleDataElement
 	public double 今天最低电池电压;
+	// 变量：今天最高电池电压
+	//电池最高电压
 	@SimpleDataElement
 	public double 今天最高电池电压;
+	// 变量：极板电流
+	//极板电流
 	@SimpleDataElement
 	public double 极板电流;
+	// 变量：极板电量
+	//极板电量
 	@SimpleDataElement
 	public double 极板电量;
+	// 变量：极板电度
+	//极板电度
 	@SimpleDataElement
 	public double 极板电度;
 	@SimpleDataElement
@@ -279,11 +318,16 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public boolean 蜂鸣器开关;
 	@SimpleDataElement
 	public boolean 节能开关;
+	// 变量：光控延时时长
 	@SimpleDataElement
 	public double 光控延时时长;
 	
+	// 变量：放电电度
+	//放电电度
 	@SimpleDataElement
 	public double 放电电度;
+	// 变量：放电电量
+	//放电电量
 	@SimpleDataElement
 	public double 放电电量;
 	@SimpleDataElement
@@ -291,10 +335,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public double 充电功率;
 	
+	//用于显示SC-M实际电池电压
 	@SimpleDataElement
 	public double SCC电池电压;
 	@SimpleDataElement
 	public double 额定均充电压;
+	//额定参数
 	@SimpleDataElement
 	public double 额定极板电压;
 	@SimpleDataElement
@@ -322,8 +368,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public boolean 菜单显示;
 	
+	// 变量：运行天数
 	@SimpleDataElement
-	public int 运行天数;// 用于区分中英文版本
+	public int 运行天数;
 	@SimpleDataElement
 	public boolean AC充电标志;
 	@SimpleDataElement
@@ -335,6 +382,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public byte[] 发送数据字节集;
 	
+	// 显示与指令控制
+	//显示发电量标志
 	@SimpleDataElement
 	public boolean 显示发电量标志;
 	/**
@@ -348,14 +397,16 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public u65f6u949f 发送数据时钟;
 	@SimpleDataElement
 	public int 发送计次;
+	//程序变量
 	@SimpleDataElement
-	public int 发送循环;
+	public int 发送循环;  //发送计时循环
 	/**
 	 * Holds one received byte at a time while the reply is reassembled, using the pointer and
 	 * length fields below.
 	 */
 	@SimpleDataElement
 	public byte 收到字节缓存;
+	//接收超时标志
 	/**
 	 * Set when no complete reply arrives within the time counted by 接收计时; the success flag and
 	 * this flag should not both be true for one send.
@@ -424,18 +475,23 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	
 	// 组件
 	// 标签组件
+	// 组件变量定义
 	@SimpleDataElement
 	public u6807u7b7e 系统信息标签;
+	// 组件变量定义
 	@SimpleDataElement
 	public u6807u7b7e 电池信息标签;
 	@SimpleDataElement
 	public u6807u7b7e 市电信息标签;
+	//显示标签
+	// 组件变量定义
 	@SimpleDataElement
 	public u6807u7b7e 极板信息标签;
+	// 组件变量定义
 	@SimpleDataElement
 	public u6807u7b7e 输出信息标签;
 	@SimpleDataElement
-	public u6807u7b7e 选项夹_选项1;
+	public u6807u7b7e 选项夹_选项1;  //选项夹标签
 	@SimpleDataElement
 	public u6807u7b7e 选项夹_选项2;
 	@SimpleDataElement
@@ -477,34 +533,48 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u7f16u8f91u6846 编辑框1;
 	
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 光伏流水GIF图片框;
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 输出流水GIF图片框;
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 输出故障GIF图片框;
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 机器故障GIF图片框;
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 充电流水GIF图片框;
 	@SimpleDataElement
 	public GIFu56feu7247u6846 从左到上GIF图片框;
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 从左到下GIF图片框;
+	//流水动画图片框
 	@SimpleDataElement
 	public GIFu56feu7247u6846 从上到左GIF图片框;
 	@SimpleDataElement
 	public GIFu56feu7247u6846 市电流水GIF图片框;
 	@SimpleDataElement
 	public GIFu56feu7247u6846 从下到左GIF图片框;
+	// === 设计器组件 ===
 	@SimpleDataElement
 	public GIFu56feu7247u6846 从上到右GIF图片框;
+	//------- 组件引用 -------
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 从下到右GIF图片框;
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 市电异常GIF图片框;
+	//显示故障GIF图片
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 电池故障GIF图片框;
+	// 组件变量定义
 	@SimpleDataElement
 	public GIFu56feu7247u6846 放电流水GIF图片框;
 	@SimpleDataElement
@@ -516,7 +586,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6570u636eu62a5 数据报1;
 	@SimpleDataElement
-	public u7cfbu7edfu8bbeu7f6e 系统设置1;
+	public u7cfbu7edfu8bbeu7f6e 系统设置1;  //用于查询屏幕锁定状态
 	@SimpleDataElement
 	public u5ba2u6237 客户1;
 	@SimpleDataElement
@@ -539,10 +609,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
 
     // 报警标志位
+    // 变量：锂电过温标志位
     @SimpleDataElement
     public String 锂电过温标志位 = "";
     @SimpleDataElement
     public String 现行时间文本 = "";
+    // 变量：电池类型
     @SimpleDataElement
     public String 文本电池类型 = "";
     @SimpleDataElement
@@ -552,10 +624,18 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 显示机型 = "";
     @SimpleDataElement
-    public String 查发电量文本 = "";
+    public String 查发电量文本 = "";  //发电量命令
 
+    // 记录当前正在发送或等待反馈的控制指令
     @SimpleDataElement
-    public String 当前命令 = "";
+    public String 当前命令 = "";  //当前命令
+    // 变量：收到的数据集
+    /**
+     * Holds one frame as two-digit hex texts; 255 is the maximum number of bytes a frame may
+     * occupy, header included.
+     * The array has a fixed capacity of 255 entries. 收到数据集长度 says how many of them hold the
+     * current packet.
+     */
     @SimpleDataElement
     public String[] 收到的数据集 = new String[255];
     @SimpleDataElement
@@ -564,10 +644,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public String SC_M控制码 = "";
     @SimpleDataElement
     public String SKN_S功能码 = "";
+    // 缓冲区：用来存放一包完整的原始数据
     @SimpleDataElement
-    public byte[] 接收数据包 = new byte[256];
+    public byte[] 接收数据包 = new byte[256];      // 接收缓冲区
+    // 界面显示及控件
     @SimpleDataElement
-    public String 起始字节 = "";
+    public String 起始字节 = "";				// 存储接收数据的第一个字符，用于判断数据包格式
     @SimpleDataElement
     public String 工作模式值 = "";
     @SimpleDataElement
@@ -1896,21 +1978,83 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         从左到上GIF图片框.可视(false);
         从上到左GIF图片框.可视(false);
         从上到右GIF图片框.可视(false);
-    }// 变量及数组声明
+    }
 
     
+    // 变量及数组声明
+    // 变量：发送数据成功标志位
+    // 变量：节能模式
+    // 变量：英文标志
+    // 用于区分中英文版本
+    //英文系统文本标志
+    // 组件变量定义
+    //多语言切换用
     @SimpleDataElement
     public boolean 发送数据成功标志位, 感应模式, 节能模式, 英文标志;
     
+    // 变量：接收计时
+    //接收超时记时
+    // 变量：收到数据集长度
+    //公用参数
+    // 变量：功能码
+    // 变量：第一时段亮度
+    // 变量：第二时段亮度
+    //参数设置
+    // 变量：负载电流设置值
+    // 组件变量定义
+    //输出功率
+    // 变量：第三时段亮度
+    // 变量：第四时段亮度
+    // 变量：状态位
+    //状态位
+    //工作模式
+    //选项夹运动目的
+    //为1时刷新基本信息列表
+    /**
+     * 接收计时 is set back to 0 each time a recognised packet arrives.
+     */
     @SimpleDataElement
     public int 接收计时, 收到数据集长度, 功能码, 第一时段无人亮度, 第一时段亮度, 第一时段延时时间, 第二时段无人亮度, 第二时段亮度,
     第二时段延时时间, 负载电流设置值, 输出功率, 第五时段亮度, 第五时段延时时间, 第三时段亮度, 第三时段延时时间, 第四时段亮度, 第四时段延时时间, 第四时段无人亮度, 第五时段无人亮度, 第三时段无人亮度,
     故障位, 状态位, 选项夹_运动目的;
     
+    // 变量：第一时段时间
+    // 变量：第二时段时间
+    // 变量：第三时段时间
+    // 变量：第四时段时间
+    // 变量：过放恢复电压
+    // 变量：过放电压
+    // 变量：极板功率
+    // 组件变量定义
+    //极板功率
+    // 变量：电池电压
+    //电池电压
+    // 当前电池电压
+    // 变量：极板电压
+    //极板电压
+    // 变量：输出电压
+    //输出电压
+    /*下列数据为SC-M特有*/
+    // 变量：内部温度
+    //内部温度
+    // 逆变器内部温度
+    // 变量：光控亮灯电压
+    /**
+     * Whole hours are shown, and any fraction is dropped when the list is built.
+     */
     @SimpleDataElement
     public double 第一时段时间, 第二时段时间, 第三时段时间, 第四时段时间, 第五时段时间,
     均充电压, 浮充电压, 节能终点电压, 节能起点电压, 过放恢复电压, 过放电压, 极板功率, 电池电压, 极板电压, 输出电压, 输出电流, 电池充电电流, 环境温度, 内部温度, 光控亮灯电压;
     
+    // 变量：当前机型
+    // 机器基础信息
+    // === 设计器属性 ===
+    //当前机型
+    // 设备类型识别代码
+    // 机器状态标志信息
+    // 组件变量定义
+    // 变量：过压标志位
+    // 变量：过放标志位
     @SimpleDataElement
     public String 当前机型 = "", 机器工作状态 = "", EPRO错误标志位 = "", 电池故障标志位 = "", 过压标志位 = "", 过放标志位 = "", 内部过温标志位 = "", 外部过温标志位 = "", 外部低温标志位 = "", 输出故障标志位 = "";
  /**
@@ -2344,7 +2488,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 				高级列表框1.添加项目("",选择(英文标志,StringVariant.getStringVariant("5.Lighten:"),StringVariant.getStringVariant("第五时段亮度：")),"","",u8f6cu6362u64cdu4f5c.整数到文本(第五时段亮度)+"%");
 			}
 		}
-	} // 组件变量定义
+	}
     @SimpleDataElement
     public boolean 太阳能充电标志位=false; // 组件变量定义
     
@@ -2960,7 +3104,7 @@ public void 显示SC_PH数据(){
 		// The state is cleared after every call, so each call of this method starts looking for a
 		// new 55 aa head.
 		计步=0;
-	}//电池最低电压
+	}
 
 
 
@@ -3046,6 +3190,7 @@ public void 显示SC_PH数据(){
 		刷新SC_M基本信息高级列表();
 	}
     
+    // #region 变量定义
     // #endregion
 	
     //按系统状态字符串逐位显示故障，某位为"1"表示对应故障存在
@@ -3458,6 +3603,7 @@ public void 显示SC_PH数据(){
 		}
 		计步 = 0;
 	}
+    /*特有参数*/
     @SimpleDataElement
     public double 逆变器温度, 控制器温度, 电池温度;
 
@@ -3977,12 +4123,15 @@ public void 显示SC_PH数据(){
 
 	}
 
+    // 系统信息数据
+    // 核心变量：存储接收到的数据长度
     @SimpleDataElement
     public int 收到数据长度 = 0;
 
     @SimpleDataElement
     public boolean RGB开关 = false;
 
+    //发电量查看计次
     @SimpleDataElement
     public int 查发电量计次 = 0;
 
@@ -4004,6 +4153,7 @@ public void 显示SC_PH数据(){
     @SimpleDataElement
     public int 电池放电电流 = 0;
 
+    // 当前电池容量
     @SimpleDataElement
     public int 电池容量 = 0;
 
@@ -4025,6 +4175,7 @@ public void 显示SC_PH数据(){
     @SimpleDataElement
     public int 输出容量 = 0;
 
+    // 系统相关默认值
     @SimpleDataElement
     public double 额定输入电压 = 0;
 
@@ -4037,6 +4188,7 @@ public void 显示SC_PH数据(){
     @SimpleDataElement
     public double 额定输出频率 = 0;
 
+    // 标称电池电压
     @SimpleDataElement
     public double 额定电池电压 = 0;
 
@@ -4049,6 +4201,7 @@ public void 显示SC_PH数据(){
     @SimpleDataElement
     public int 额定输出功率 = 0;
 
+    // 电池电压低于此值时切换到市电
     @SimpleDataElement
     public double 电池低转市电 = 0;
 

@@ -98,8 +98,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	public String 数据 = "";
 	@SimpleDataElement
 	public String 当前设备IP地址 = "";
+	// 变量
 	@SimpleDataElement
 	public String 当前机型 = ""; //当前连接的机型
+	//UPS机型
 	@SimpleDataElement
 	public String 显示机型 = ""; //在标签上显示的机型
 	@SimpleDataElement
@@ -122,12 +124,16 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	public String 设置路径 = ""; //设置ini的路径
 	@SimpleDataElement
 	public String 当前命令 = "";
+	//判断彩灯速度返回文本
 	@SimpleDataElement
 	public String 判断彩灯速度返回文本 = "";
+	//判断彩灯亮度返回文本
 	@SimpleDataElement
 	public String 判断彩灯亮度返回文本 = "";
+	//判断彩灯效果返回文本
 	@SimpleDataElement
 	public String 判断彩灯效果返回文本 = "";
+	//判断彩灯颜色表示返回文本
 	@SimpleDataElement
 	public String 判断彩灯颜色表示返回文本 = "";
 	@SimpleDataElement
@@ -218,6 +224,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	//********逆变器参数******************
 	@SimpleDataElement
 	public int 输出源优先级 = 0; //逆变器的输出源优先级
+	//变量定义
 	@SimpleDataElement
 	public int 充电源优先级 = 0; //逆变器的充电源优先级
 	@SimpleDataElement
@@ -308,20 +315,28 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	public int 拓扑 = 0;
 	@SimpleDataElement
 	public double 高端转逆变 = 0;
+	//是否是英文 默认中文
 	@SimpleDataElement
 	public boolean 英文标志 = false;
 	@SimpleDataElement
 	public int 市电输入范围 = 0;
+	//平衡充电参数
+	//电池均衡使能
 	@SimpleDataElement
 	public boolean 电池均衡使能 = false;
+	//电池均衡时间，单位min
 	@SimpleDataElement
 	public int 电池均衡时间 = 0;
+	//电池均衡周期，单位天
 	@SimpleDataElement
 	public int 电池均衡周期 = 0;
+	//电池均衡电压，单位V
 	@SimpleDataElement
 	public double 电池均衡电压 = 0;
+	//电池均衡超时时间，单位min
 	@SimpleDataElement
 	public int 电池均衡超时时间 = 0;
+	//实时启动电池均衡
 	@SimpleDataElement
 	public boolean 实时启动电池均衡 = false;
 	@SimpleDataElement
@@ -349,12 +364,17 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u7a97u53e34 读窗口4;
 	//组件
+	/**
+	 * This field is static, so every instance of this class shares it. It holds whichever window
+	 * last ran $define.
+	 */
 	@SimpleDataElement
 	public static u7a97u53e3 窗口5;
 	@SimpleDataElement
 	public JSONu64cdu4f5c JSON操作1;
 	@SimpleDataElement
 	public oku5e95u90e8u5bfcu822au514du8d39u7248 ok底部导航免费版1;
+	//设置系统参数 分组列表框1
 	@SimpleDataElement
 	public u5206u7ec4u5217u8868u6846 分组列表框1;
 	@SimpleDataElement

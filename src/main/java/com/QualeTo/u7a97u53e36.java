@@ -74,10 +74,16 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	public u753bu677f 画板3;
 	@SimpleDataElement
 	public u753bu677f 画板4;
+	//画板本身
 	@SimpleDataElement
 	public u753bu677f 画板5;
 	@SimpleDataElement
 	public u753bu677f 画板7;
+	//--------以下是刷新画板所需要载入的数据--------------------------
+	/**
+	 * true selects the English labels and false the Chinese ones. It is read anew for every row on
+	 * each refresh, so flipping it takes effect on the next refresh.
+	 */
 	@SimpleDataElement
 	public boolean 英文标志;
 
@@ -280,6 +286,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		画板7.画圆((int) (画板7.宽度() / 2.0), (int) (画板7.高度() / 2.0), (int) (width / 2.0));
 
 	}
+    // 定义组件
     @SimpleDataElement
     public static u7a97u53e3 窗口6;
 
@@ -295,12 +302,22 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     @SimpleDataElement
     public double 总电流=0.0;
 
+    /**
+     * Cell voltages are read from index 1 up to the shown cell count, and slot 0 is not displayed.
+     * There is room for 20 cell voltages. 电芯节数 is kept separately from this length.
+     */
     @SimpleDataElement
     public double[] 电芯电压=new double[20];//最多20组电池
 
+    /**
+     * This is a 1-based cell number that is compared with the row index to mark the cell with "↓".
+     */
     @SimpleDataElement
     public int 最低电芯=0;
 
+    /**
+     * This is a 1-based cell number that is compared with the row index to mark the cell with "↑".
+     */
     @SimpleDataElement
     public int 最高电芯=0;
 
@@ -557,6 +574,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
     @SimpleDataElement
     public u753bu677f 选项夹;
+    /**
+     * The rows are written into this list box. The refresh method calls it with no null check, so
+     * it must be assigned before the refresh runs.
+     */
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
@@ -573,10 +594,17 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public int 选项夹_加速度;
     @SimpleDataElement
     public int 选项夹_时间间隔;
+    /**
+     * The refresh method only acts when this equals 3.
+     */
     @SimpleDataElement
     public int 选项夹_运动目的;
     @SimpleDataElement
     public int 选项夹_当前位置;
+    /**
+     * The refresh method compares this against "SH367309" or "AN49503A" to choose which set of rows
+     * to build. Any other value produces an empty list.
+     */
     @SimpleDataElement
     public String 当前机型 = "";
     @SimpleDataElement
@@ -830,6 +858,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
 	/**
 	 * Probe temperatures are read from index 1 up to 温度探头数量, and slot 0 is not displayed.
+	 * There are eight temperature slots.
 	 */
 	@SimpleDataElement
 	public double[] 温度 = new double[8];
@@ -2968,6 +2997,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
 	@SimpleDataElement public int 电芯节数;
 	@SimpleDataElement public int LED数量;
+    // <editor-fold desc="控件声明">
     @SimpleDataElement
     public u5782u76f4u6ed1u5757u6761 垂直滑块条1;
     @SimpleDataElement

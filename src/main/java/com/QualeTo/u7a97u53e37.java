@@ -194,6 +194,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 	public String 电芯材料 = "";
 	@SimpleDataElement
 	public String 电池ID = "";
+	// SH367309配置参数
 	@SimpleDataElement
 	public String 预充电功能控制位 = "";
 	@SimpleDataElement
@@ -228,6 +229,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 	public int 有效充电时长;
 	@SimpleDataElement
 	public String 收到数据文本 = "";
+	/**
+	 * 查询数据长度 is the payload length in bytes. 收到文本 carries two hex characters per byte.
+	 */
 	@SimpleDataElement
 	public int 查询数据长度;
 	@SimpleDataElement
@@ -295,6 +299,10 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 	public static final String 写 = "0B";
 	@SimpleDataElement
 	public u8fdbu5ea6u5708 进度圈1;
+	/**
+	 * Static, so other code can reach this window through the class. It is set to this instance
+	 * first thing in $define.
+	 */
 	@SimpleDataElement
 	public static u7a97u53e3 窗口7;
 	@SimpleDataElement
@@ -3314,6 +3322,12 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 
 
     }
+    // 查询相关
+    /**
+     * 查询数据指针 is the current read step. Only the values 0, 1, 2, 3, 9, 10 and 11 are parsed.
+     * 读写码 and 操作码 hold the header of the latest exchange. The parser also rewrites them when it
+     * issues a follow-up request.
+     */
     @SimpleDataElement
     public int 查询数据指针, 读写码, 操作码, 分流器;
     @SimpleDataElement

@@ -72,8 +72,8 @@ public class Window7Test extends AppTest {
         }
         w = (u7a97u53e37) u5e94u7528u64cdu4f5c.读取窗口("窗口7");
         u5bf9u8bddu6846u7c7b.排队回答(password);
-        tapBottom(window6().ok底部导航免费版1, 2);
-        run(2500);
+        tapBar(window6().ok底部导航免费版1, 2);
+        run(2700);
     }
 
     private static u7a97u53e36 window6() {
@@ -106,11 +106,6 @@ public class Window7Test extends AppTest {
         device.replyFrame(request, data + crc(request + data));
     }
 
-    private void tapBottom(Object bar, int item) {
-        ((ViewGroup) view(bar)).getChildAt(item).performClick();
-        run(500);
-    }
-
     private String info(int group, int child) {
         return ((String[]) list().getExpandableListAdapter().getChild(group, child))[2];
     }
@@ -120,10 +115,10 @@ public class Window7Test extends AppTest {
         open("123456");
         assertSame(window6(), activity.currentWindow());
         u5bf9u8bddu6846u7c7b.排队回答(null);
-        tapBottom(window6().ok底部导航免费版1, 2);
+        tapBar(window6().ok底部导航免费版1, 2);
         assertSame(window6(), activity.currentWindow());
         u5bf9u8bddu6846u7c7b.排队回答("000000");
-        tapBottom(window6().ok底部导航免费版1, 2);
+        tapBar(window6().ok底部导航免费版1, 2);
         assertSame(w, activity.currentWindow());
         assertEquals("Battery parameter setting", activity.getTitle().toString());
     }
@@ -260,9 +255,9 @@ public class Window7Test extends AppTest {
         back();
         assertSame(window6(), activity.currentWindow());
         u5bf9u8bddu6846u7c7b.排队回答("000000");
-        tapBottom(window6().ok底部导航免费版1, 2);
+        tapBar(window6().ok底部导航免费版1, 2);
         assertSame(w, activity.currentWindow());
-        tapBottom(w.ok底部导航免费版1, 0);
+        tapBar(w.ok底部导航免费版1, 0);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("主窗口"), activity.currentWindow());
     }
 }
