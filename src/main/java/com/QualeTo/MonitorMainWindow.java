@@ -439,11 +439,12 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 							// IP is matched as plain text, so a second reply from a listed IP adds
 							// nothing. 加载设备列表 and 解析WIFI信息 both depend on this exact layout.
 							设备列表=设备列表+设备类型+","+源地址+",Nupdated:"+设备名称+";";
-							// This takes the IP of the first entry still marked Nupdated, which is
-							// not necessarily the device that just replied.
-							当前设备IP地址=取中间文本(设备列表,",",",Nupdated:");
+							// This takes the IP of the device that just replied and asks it on a new
+							// TCP connection, so the request cannot go down another device's one.
+							当前设备IP地址=源地址;
 							主窗口.标题(当前设备IP地址);
 							//进一步收集该IP的需要列表信息
+							连接标志= false;
 							获取WIFI信息(当前设备IP地址);
 							//最后加载设备列表
                             加载设备列表();
@@ -696,7 +697,12 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			}
 			else if(菜单条目.equals("Delete Device"))
 			{
-				u5bf9u8bddu6846u7c7b.信息框2("Delete Device", "Are you sure?", "YES", "NO");
+				//选择YES后删除长按的设备
+				if(u5bf9u8bddu6846u7c7b.信息框2("Delete Device", "Are you sure?", "YES", "NO")==0)
+				{
+					设备列表=u6587u672cu64cdu4f5c.子文本替换(设备列表,((String[])u6587u672cu64cdu4f5c.分割文本(设备列表,";"))[当前项目索引]+";","");
+					加载设备列表();
+				}
 			}
 		}
 		else//中文
@@ -724,7 +730,12 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			}
 			else if(菜单条目.equals("删除该设备"))
 			{
-				u5bf9u8bddu6846u7c7b.信息框2("删除该设备", "确定删除此设备吗?", "确定", "取消");
+				//选择确定后删除长按的设备
+				if(u5bf9u8bddu6846u7c7b.信息框2("删除该设备", "确定删除此设备吗?", "确定", "取消")==0)
+				{
+					设备列表=u6587u672cu64cdu4f5c.子文本替换(设备列表,((String[])u6587u672cu64cdu4f5c.分割文本(设备列表,";"))[当前项目索引]+";","");
+					加载设备列表();
+				}
 			}
 		}
 
@@ -780,10 +791,13 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 		if(!数据包开始接收)
 		{
 			// The flag is set before the broadcast, so this block runs only once per window entry.
-			// Later ticks do nothing until the flag is cleared again.
+			// Later ticks poll the listed devices below until the flag is cleared again.
 			数据包开始接收= true;
 
 			获取设备列表();
+		}
+		else
+		{
 				if(u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl)主窗口))
 				{
 					// While any device still has "Nupdated", its WIFI information is requested

@@ -130,6 +130,51 @@ public class MainWindowTest extends AppTest {
         assertEquals("Light,127.0.0.2,Yupdated:MyLamp(ESP_A1B2C3);", main.设备列表);
     }
 
+    private static String wifi(String ip, String ap) {
+        return "{\"Response\":{\"Station\":{\"Connect_Station\":{\"ssid\":\"HomeNet\",\"password\":\"secret123\"},"
+                + "\"Ipinfo_Station\":{\"ip\":\"" + ip + "\",\"gw\":\"192.168.1.1\"}},\"Softap\":{\"Connect_Softap\":"
+                + "{\"ssid\":\"" + ap + "\",\"password\":\"\"},\"Ipinfo_Softap\":{\"ip\":\"192.168.4.1\"}}}}";
+    }
+
+    @Test
+    public void everyDeviceIsAskedForItsOwnWifiInfo() throws Exception {
+        System.setProperty("e4a.broadcast", "127.0.0.2,127.0.0.3");
+        device.reply("GET /config?command=wifi", wifi("127.0.0.2", "MyLamp"));
+        try (DeviceStandIn battery = new DeviceStandIn("127.0.0.3", "Battery", "18:fe:34:d4:e5:f6")) {
+            battery.reply("GET /config?command=wifi", wifi("127.0.0.3", "MyPack"));
+            MonitorMainWindow main = start();
+            run(4000);
+            assertEquals("MyLamp(ESP_A1B2C3)", main.高级列表框1.取项目标题(row(main, "lightON.png")));
+            assertEquals("MyPack(BAT_D4E5F6)", main.高级列表框1.取项目标题(row(main, "2.png")));
+            for (DeviceStandIn each : new DeviceStandIn[] {device, battery}) {
+                for (String request : each.requests()) {
+                    assertEquals("GET /config?command=wifi HTTP/1.1\r\nHost:" + each.address() + "\r\n\r\n", request);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void deleteDeviceRemovesTheRowOnlyWhenConfirmed() throws Exception {
+        System.setProperty("e4a.broadcast", "127.0.0.2,127.0.0.3");
+        try (DeviceStandIn battery = new DeviceStandIn("127.0.0.3", "Battery", "18:fe:34:d4:e5:f6")) {
+            MonitorMainWindow main = start();
+            run(2000);
+            u5bf9u8bddu6846u7c7b.排队回答(1);
+            longPress(main, row(main, "2.png"), "Delete Device");
+            assertEquals(2, main.高级列表框1.取项目数());
+            u5bf9u8bddu6846u7c7b.排队回答(0);
+            longPress(main, row(main, "2.png"), "Delete Device");
+            assertEquals(1, main.高级列表框1.取项目数());
+            assertEquals("127.0.0.2", main.高级列表框1.取项目信息(0));
+            u5bf9u8bddu6846u7c7b.排队回答(0);
+            menu("中文/English");
+            u5bf9u8bddu6846u7c7b.排队回答(0);
+            longPress(main, 0, "删除该设备");
+            assertEquals(0, main.高级列表框1.取项目数());
+        }
+    }
+
     @Test
     public void tapAndPopupMenuOpenTheDeviceWindows() throws Exception {
         System.setProperty("e4a.broadcast", "127.0.0.2,127.0.0.3");
