@@ -154,8 +154,10 @@ public class Window1Test extends AppTest {
         assertTrue(!shown(w.无人亮度编辑框1) && !shown(w.感应延时编辑框4) && shown(w.第五时段时间_编辑框));
         click(w.感应模式开关);
         assertTrue(shown(w.无人亮度编辑框1) && shown(w.感应延时编辑框4) && !shown(w.第五时段时间_编辑框));
+        assertTrue(!shown(w.第一时段亮度_水平滑块条) && !shown(w.第四时段亮度_水平滑块条));
         click(w.感应模式开关);
         assertTrue(!shown(w.无人亮度编辑框1) && shown(w.第五时段时间_编辑框));
+        assertTrue(shown(w.第一时段亮度_水平滑块条) && shown(w.第四时段亮度_水平滑块条));
         ((SeekBar) view(w.第二时段亮度_水平滑块条)).setProgress(47);
         run(300);
         assertEquals("50", text(w.第二时段亮度_编辑框));

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -229,6 +232,28 @@ public class Window4Test extends AppTest {
         run(5000);
         assertEquals("Send fault!", ShadowToast.getTextOfLatestToast());
         assertTrue(device.frames().stream().filter("AA08F6000065040100781455"::equals).count() >= 4);
+    }
+
+    /** A horizontal swipe across 窗口4, from and to these shares of its width. */
+    private void swipe(u7a97u53e34 w, float from, float to) {
+        ViewGroup window = w.$layout();
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            float x = window.getWidth() * (action == MotionEvent.ACTION_DOWN ? from : to);
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, window.getHeight() / 2f, 0));
+        }
+        run(600);
+    }
+
+    @Test
+    public void swipesSlideTheKeyPanelOutAndBack() {
+        u7a97u53e34 w = open();
+        run(500);
+        assertEquals(-w.面板_菜单.宽度(), w.面板_菜单.左边());
+        swipe(w, 0.1f, 0.8f);
+        assertEquals(0, w.面板_菜单.左边());
+        swipe(w, 0.8f, 0.1f);
+        assertEquals(-w.面板_菜单.宽度(), w.面板_菜单.左边());
     }
 
     @Test

@@ -163,6 +163,26 @@ public class Window5Test extends AppTest {
     }
 
     @Test
+    public void batteryVoltageListsCheckTheStepOfTheReplyAndSendThePick() {
+        u7a97u53e35 w = enterSunsee();
+        list(w).expandGroup(1);
+        run(300);
+        ListView choices = (ListView) view(w.单选列表框1);
+        row(w, 1, 2);
+        assertEquals("46.0", w.单选列表框1.取项目内容(choices.getCheckedItemPosition()));
+        device.replyFrame(frame("PBCV45.0"), frame("(ACK"));
+        device.replyFrame(frame("PBDV56.0"), frame("(ACK"));
+        int sent = device.frames().size();
+        pick(w, 1);
+        run(1000);
+        row(w, 1, 3);
+        assertEquals("54.0", w.单选列表框1.取项目内容(choices.getCheckedItemPosition()));
+        pick(w, 8);
+        run(1000);
+        assertTrue(sentAfter(sent).containsAll(List.of(frame("PBCV45.0"), frame("PBDV56.0"))));
+    }
+
+    @Test
     public void anInputBoxSendsAValueInRangeOnly() {
         u7a97u53e35 w = enterSunsee();
         list(w).expandGroup(1);

@@ -6,7 +6,7 @@ public final class ConvHelpers {
     }
 
     public static int boolean2integer(boolean value) {
-        return value ? 1 : 0;
+        return value ? -1 : 0;
     }
 
     public static String boolean2string(boolean value) {

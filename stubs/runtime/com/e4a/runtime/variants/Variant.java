@@ -62,8 +62,9 @@ public abstract class Variant {
         return new DoubleVariant(getDouble() / other.getDouble());
     }
 
+    /** Divides, then drops the fraction. */
     public Variant idiv(Variant other) {
-        return new LongVariant(getLong() / other.getLong());
+        return new LongVariant(integral(other) ? getLong() / other.getLong() : (long) (getDouble() / other.getDouble()));
     }
 
     public Variant mod(Variant other) {

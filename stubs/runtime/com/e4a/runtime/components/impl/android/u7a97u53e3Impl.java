@@ -2,6 +2,7 @@
 // sit at pixel positions.
 package com.e4a.runtime.components.impl.android;
 
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.WindowActivity;
@@ -16,10 +17,32 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     private final List<String> menus = new ArrayList<>();
     private final List<String> popupMenus = new ArrayList<>();
     private String title = "";
+    private float downX;
+    private float downY;
 
     public u7a97u53e3Impl() {
-        layout = new FrameLayout(WindowActivity.get());
+        layout = new FrameLayout(WindowActivity.get()) {
+            @Override
+            public boolean dispatchTouchEvent(MotionEvent event) {
+                super.dispatchTouchEvent(event);
+                swipe(event);
+                return true;
+            }
+        };
         WindowActivity.get().windowCreated(this);
+    }
+
+    /** Raises 触摸手势 on a horizontal swipe across a quarter of the window: 5 to the right, 4 to the left. */
+    private void swipe(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            float dx = event.getX() - downX;
+            if (Math.abs(dx) > layout.getWidth() / 4f && Math.abs(dx) > Math.abs(event.getY() - downY)) {
+                EventDispatcher.dispatchEvent(this, "触摸手势", dx > 0 ? 5 : 4);
+            }
+        }
     }
 
     @Override
