@@ -2966,12 +2966,15 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
 	/**
 	 * 窗口6_切换完毕: takes the device and the language from the main window and the shared 数据报1,
-	 * then polls every 1000 ms.
+	 * rebuilds the tabs and the list in that language, then polls every 1000 ms.
 	 */
 	public void 窗口6$切换完毕() {
 		MonitorMainWindow 读主窗口 = (MonitorMainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		当前设备IP地址 = 读主窗口.当前设备IP地址;
 		英文标志 = 读主窗口.英文标志;
+		列表框滑出初始化();
+		选项夹_初始化();
+		高级列表_初始化();
 		数据报1 = (u6570u636eu62a5) u5e94u7528u64cdu4f5c.读取对象("数据报1");
 		窗口6.标题(当前设备IP地址);
 		ok底部导航免费版1.置选中(1);

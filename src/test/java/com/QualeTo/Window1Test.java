@@ -3,6 +3,9 @@ package com.QualeTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -13,6 +16,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 public class Window1Test extends AppTest {
@@ -161,6 +166,23 @@ public class Window1Test extends AppTest {
         ((SeekBar) view(w.第二时段亮度_水平滑块条)).setProgress(47);
         run(300);
         assertEquals("50", text(w.第二时段亮度_编辑框));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyBoxShowsItsValueWholeOnAPhoneScreen() {
+        u7a97u53e31 w = openSettings(true, null);
+        ViewGroup window = w.$layout();
+        for (int i = 0; i < window.getChildCount(); i++) {
+            View child = window.getChildAt(i);
+            if (child instanceof EditText && child.getVisibility() == View.VISIBLE) {
+                EditText box = (EditText) child;
+                Paint.FontMetricsInt line = box.getPaint().getFontMetricsInt();
+                int needed = box.getCompoundPaddingTop() + box.getCompoundPaddingBottom() + line.bottom - line.top;
+                assertTrue(box.getText() + " is cut", box.getHeight() >= needed);
+            }
+        }
     }
 
     @Test

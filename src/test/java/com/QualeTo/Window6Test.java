@@ -129,6 +129,21 @@ public class Window6Test extends AppTest {
     }
 
     @Test
+    public void tabsFollowTheLanguageChosenInTheMainWindow() throws Exception {
+        u7a97u53e36 w = open();
+        assertEquals(List.of("Basic Info", "PACK Status", "BAT Status"),
+                List.of(text(w.选项夹_选项1), text(w.选项夹_选项2), text(w.选项夹_选项3)));
+        back();
+        u5bf9u8bddu6846u7c7b.排队回答(0);
+        menu("中文/English");
+        ((ListView) view(((MonitorMainWindow) activity.currentWindow()).高级列表框1)).performItemClick(null, 0, 0);
+        run(300);
+        assertSame(w, activity.currentWindow());
+        assertEquals(List.of("基本信息", "电池包状态", "电池状态"),
+                List.of(text(w.选项夹_选项1), text(w.选项夹_选项2), text(w.选项夹_选项3)));
+    }
+
+    @Test
     public void fivePollsWithoutAnswerClearTheValuesAndShowTheLinkLost() throws Exception {
         u7a97u53e36 w = open();
         List<String> texts = grid(w);
