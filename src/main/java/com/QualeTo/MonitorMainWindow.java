@@ -433,11 +433,12 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 						设备名称=取设备名称(设备Мас,设备类型);
 						//如果当前设备列表里没有该ip，则查找并添加
 						if(u6587u672cu64cdu4f5c.寻找文本(
-						设备列表,源地址,0)==-1)
+						设备列表,","+源地址+",",0)==-1)
 						{
 							// Each device entry has the form "type,ip,Nupdated:name;". The source
-							// IP is matched as plain text, so a second reply from a listed IP adds
-							// nothing. 加载设备列表 and 解析WIFI信息 both depend on this exact layout.
+							// IP is matched with the commas around it, so a second reply from a
+							// listed IP adds nothing, while .1 is still added beside a listed .10.
+							// 加载设备列表 and 解析WIFI信息 both depend on this exact layout.
 							设备列表=设备列表+设备类型+","+源地址+",Nupdated:"+设备名称+";";
 							// This takes the IP of the device that just replied and asks it on a new
 							// TCP connection, so the request cannot go down another device's one.
@@ -570,12 +571,12 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			//取出设备列表中该IP对应的设备名称
 			字符串=取中间文本(设备列表,IP地址_Station+",Nupdated:",";");
 			//Softap名称不为空时，把该设备标记为已更新
-			if(!WIFI_Softap.equals(""))
+			if(!WIFI_Softap.equals("")&&!字符串.equals(""))
 			{
-				// If the last 6 characters of the stored name and of the Softap SSID agree, the
-				// name is replaced by the SSID. Otherwise the old name is kept in brackets. In
-				// both cases the marker changes from Nupdated to Yupdated, which stops the timer
-				// from polling that device again.
+				// Only an IP with a Nupdated entry is renamed. If the last 6 characters of the
+				// stored name and of the Softap SSID agree, the name is replaced by the SSID.
+				// Otherwise the old name is kept in brackets. In both cases the marker changes
+				// from Nupdated to Yupdated, which stops the timer from polling that device again.
 				if(u6587u672cu64cdu4f5c.取文本右边(字符串,6).equals(u6587u672cu64cdu4f5c.取文本右边(WIFI_Softap,6)))
 				{
 					设备列表=u6587u672cu64cdu4f5c.子文本替换(设备列表,",Nupdated:"+字符串,",Yupdated:"+WIFI_Softap);
@@ -858,7 +859,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 		指定文本位置= 
 				u6587u672cu64cdu4f5c.寻找文本(字符串,指定文本,0)
 				+u6587u672cu64cdu4f5c.取文本长度(指定文本);
-		if(指定文本位置==-1)
+		if(指定文本位置==u6587u672cu64cdu4f5c.取文本长度(指定文本)-1)
 		{
 			res= "";
 		}
@@ -882,7 +883,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 		指定文本位置= 
 				u6587u672cu64cdu4f5c.寻找文本(字符串,指定文本,0)
 				+u6587u672cu64cdu4f5c.取文本长度(指定文本);
-		if(指定文本位置!=-1)
+		if(指定文本位置!=u6587u672cu64cdu4f5c.取文本长度(指定文本)-1)
 		{
 			//成功找到指定文本后，再找是否还有第二个、第三个
 			//第一次查找之后，获得第一个指定文本的位置；
@@ -919,7 +920,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 		左边指定文本位置= u6587u672cu64cdu4f5c.寻找文本(字符串,左边指定文本,0)
 		+u6587u672cu64cdu4f5c.取文本长度(左边指定文本);
 		右边指定文本位置= u6587u672cu64cdu4f5c.寻找文本(字符串,右边指定文本,0);
-		if(左边指定文本位置==-1)
+		if(左边指定文本位置==u6587u672cu64cdu4f5c.取文本长度(左边指定文本)-1)
 		{
 			res= "";
 		}

@@ -589,9 +589,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public String 取右边文本(String 原始文本, String 特征文本) {
         int 位置 = 0;
         位置 = u6587u672cu64cdu4f5c.寻找文本(原始文本, 特征文本, 0);
-        if (IntegerVariant.getIntegerVariant(位置 += u6587u672cu64cdu4f5c.取文本长度(特征文本)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
             return "";
         } else {
+            位置 += u6587u672cu64cdu4f5c.取文本长度(特征文本);
             return u6587u672cu64cdu4f5c.取文本右边(原始文本, u6587u672cu64cdu4f5c.取文本长度(原始文本) - 位置);
         }
     }
@@ -599,7 +600,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public String 取最右边文本(String 原始文本, String 特征文本) {
         int 位置 = 0;
         位置 = u6587u672cu64cdu4f5c.寻找文本(原始文本, 特征文本, 0);
-        if (IntegerVariant.getIntegerVariant(位置 += u6587u672cu64cdu4f5c.取文本长度(特征文本)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+            位置 += u6587u672cu64cdu4f5c.取文本长度(特征文本);
             while (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(原始文本, 特征文本, 位置)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 位置 = u6587u672cu64cdu4f5c.寻找文本(原始文本, 特征文本, 位置) + u6587u672cu64cdu4f5c.取文本长度(特征文本);
             }
@@ -613,7 +615,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         int 位置_右;
         位置_左 = u6587u672cu64cdu4f5c.寻找文本(原始文本, 特征文本_左, 0);
         位置_右 = 0;
-        if (IntegerVariant.getIntegerVariant(位置_左 += u6587u672cu64cdu4f5c.取文本长度(特征文本_左)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(位置_左).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+            位置_左 += u6587u672cu64cdu4f5c.取文本长度(特征文本_左);
             // 取位于右特征文本之前的最后一个左特征文本位置
             while (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(原始文本, 特征文本_左, 位置_左)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 if (位置_右 >= u6587u672cu64cdu4f5c.寻找文本(原始文本, 特征文本_右, 0)) break;

@@ -117,6 +117,21 @@ public class MainWindowTest extends AppTest {
     }
 
     @Test
+    public void anAddressThatBeginsAListedOneIsListedToo() throws Exception {
+        MonitorMainWindow main = start();
+        run(2000);
+        for (String ip : new String[] {"127.0.0.30", "127.0.0.3"}) {
+            try (DatagramSocket other = new DatagramSocket(new InetSocketAddress(ip, 0))) {
+                byte[] hello = ("I'm Light.18:fe:34:00:00:01 " + ip).getBytes(StandardCharsets.UTF_8);
+                other.send(new DatagramPacket(hello, hello.length, InetAddress.getByName("127.0.0.1"), 1025));
+            }
+            run(1000);
+        }
+        assertEquals(3, main.高级列表框1.取项目数());
+        assertEquals("127.0.0.3", main.高级列表框1.取项目信息(2));
+    }
+
+    @Test
     public void wifiInfoRenamesTheRowToTheAccessPoint() {
         device.reply("GET /config?command=wifi", "{\"Response\":{\"Station\":{\"Connect_Station\":{\"ssid\":\"HomeNet\","
                 + "\"password\":\"secret123\"},\"Ipinfo_Station\":{\"ip\":\"127.0.0.2\",\"mask\":\"255.255.255.0\","
@@ -134,6 +149,14 @@ public class MainWindowTest extends AppTest {
         return "{\"Response\":{\"Station\":{\"Connect_Station\":{\"ssid\":\"HomeNet\",\"password\":\"secret123\"},"
                 + "\"Ipinfo_Station\":{\"ip\":\"" + ip + "\",\"gw\":\"192.168.1.1\"}},\"Softap\":{\"Connect_Softap\":"
                 + "{\"ssid\":\"" + ap + "\",\"password\":\"\"},\"Ipinfo_Softap\":{\"ip\":\"192.168.4.1\"}}}}";
+    }
+
+    @Test
+    public void wifiInfoOfAnUnlistedAddressRenamesNoRow() {
+        device.reply("GET /config?command=wifi", wifi("10.0.0.9", "MyLamp"));
+        MonitorMainWindow main = start();
+        run(3000);
+        assertEquals("ESP_A1B2C3", main.高级列表框1.取项目标题(0));
     }
 
     @Test
