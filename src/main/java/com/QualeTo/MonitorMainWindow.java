@@ -474,14 +474,14 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			}
 		}
 		// A reply is complete once the text after the blank line "\r\n\r\n" is at least
-		// Content-Length characters long. Until then the flag stays true and this handler returns
+		// Content-Length bytes long in UTF-8. Until then the flag stays true and this handler returns
 		// early, so the next chunk is appended instead of replacing the buffer.
 		if(u6587u672cu64cdu4f5c.寻找文本(接收数据报文本,"Content-Length:", 0)!=-1)
 		{
 			int 数据包长度=0;
 			数据包长度=u8f6cu6362u64cdu4f5c.到整数(取中间文本(接收数据报文本,"Content-Length: ","\r\n"));
 			//当数据包长度大于实际收到的正文长度，接收完成标志位=真，等待下包数据。
-			if(u6587u672cu64cdu4f5c.取文本长度(取右边文本(接收数据报文本,"\r\n\r\n"))< 数据包长度)
+			if(u8f6cu6362u64cdu4f5c.文本到字节(取右边文本(接收数据报文本,"\r\n\r\n"),"UTF-8").length< 数据包长度)
 			{
 				接收完成标志位= true;
 				return;

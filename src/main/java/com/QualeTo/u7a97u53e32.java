@@ -364,9 +364,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         命令组装 = 命令组装 + "\r\n";
         命令组装 = 命令组装 + "Host:" + IP;
         命令组装 = 命令组装 + "\r\n";
-        // Content-Length is computed with the runtime's text-length function on the JSON string.
-        // For example, a 120-character body gives "Content-Length: 120".
-        命令组装 = 命令组装 + "Content-Length: " + Integer.toString(u6587u672cu64cdu4f5c.取文本长度(JSON文本));
+        // Content-Length counts the bytes of the JSON string in UTF-8, as it is sent.
+        // For example, a 120-byte body gives "Content-Length: 120".
+        命令组装 = 命令组装 + "Content-Length: " + Integer.toString(u8f6cu6362u64cdu4f5c.文本到字节(JSON文本,"UTF-8").length);
         命令组装 = 命令组装 + "\r\n";
         命令组装 = 命令组装 + "\r\n";
         命令组装 = 命令组装 + JSON文本;
@@ -470,9 +470,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			int 文本长度 = u8f6cu6362u64cdu4f5c.到整数(取中间文本(收到数据文本,"Content-Length: ","\r\n")) ;
 			// The body is the text after the first blank line (CRLF CRLF). If it is shorter than
 			// the declared Content-Length, the method waits for more data and displays nothing
-			// yet. For example, a 50-character body with "Content-Length: 80" sets the flag and
+			// yet. For example, a 50-byte body with "Content-Length: 80" sets the flag and
 			// returns.
-			if(u6587u672cu64cdu4f5c.取文本长度(取右边文本(收到数据文本,"\r\n\r\n")) < 文本长度)
+			if(u8f6cu6362u64cdu4f5c.文本到字节(取右边文本(收到数据文本,"\r\n\r\n"),"UTF-8").length < 文本长度)
 			{
 				接收完成标志位 = true;
 				return ;

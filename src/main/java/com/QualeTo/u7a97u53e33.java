@@ -260,7 +260,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         JSON操作1.添加对象(xp结构, "Request", After结构);
         String JSON内容 = JSON操作1.导出(xp结构);
         String 发送内容 = "POST /config?command=wifi HTTP/1.1\r\nContent-Type:application/json\r\nHost:" + IP地址;
-        发送内容 = 发送内容 + "\r\nContent-Length: " + Integer.toString(u6587u672cu64cdu4f5c.取文本长度(JSON内容));
+        发送内容 = 发送内容 + "\r\nContent-Length: " + Integer.toString(u8f6cu6362u64cdu4f5c.文本到字节(JSON内容, "UTF-8").length);
         发送内容 = 发送内容 + "\r\n\r\n";
         发送数据(数据 = 发送内容 + JSON内容);
 
@@ -280,7 +280,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
     public void 扫描WIFI列表页码(String IP地址, String 页码) {
         String 发送内容;
-        发送内容 = "GET /client?command=scan&page " + 页码;
+        发送内容 = "GET /client?command=scan&page=" + 页码 + " HTTP/1.1";
         发送内容 = 发送内容 + "\r\nHost:" + IP地址;
         发送内容 = 发送内容 + "\r\n\r\n";
         发送数据(数据 = 发送内容);
@@ -337,7 +337,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // 正文未达到 Content-Length 时等待后续数据拼接
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "Content-Length:", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             int 目标数据长度 = u8f6cu6362u64cdu4f5c.到整数(取中间文本(收到数据文本, "Content-Length: ", "\r\n"));
-            int 数据包长度 = u6587u672cu64cdu4f5c.取文本长度(取右边文本(收到数据文本, "\r\n\r\n"));
+            int 数据包长度 = u8f6cu6362u64cdu4f5c.文本到字节(取右边文本(收到数据文本, "\r\n\r\n"), "UTF-8").length;
             if (数据包长度 < 目标数据长度) {
                 接收完成标志位 = true;
                 return;
@@ -572,7 +572,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                 密码 = u5bf9u8bddu6846u7c7b.输入框("请输入" + WIFI名称 + "的密码", "", 取消参数1);
                 取消参数1.get();
             }
-            设置WIFI(当前设备IP地址, WIFI名称, 密码);
+            if (取消参数1.get()) {
+                设置WIFI(当前设备IP地址, WIFI名称, 密码);
+            }
         }
     }
 

@@ -160,6 +160,15 @@ public class MainWindowTest extends AppTest {
     }
 
     @Test
+    public void wifiInfoWithANameOutsideAsciiIsReadWhole() {
+        device.reply("GET /config?command=wifi", wifi("127.0.0.2", "我的灯"));
+        MonitorMainWindow main = start();
+        run(3000);
+        assertEquals("我的灯(ESP_A1B2C3)", main.高级列表框1.取项目标题(0));
+        assertEquals(1, device.requests().size());
+    }
+
+    @Test
     public void everyDeviceIsAskedForItsOwnWifiInfo() throws Exception {
         System.setProperty("e4a.broadcast", "127.0.0.2,127.0.0.3");
         device.reply("GET /config?command=wifi", wifi("127.0.0.2", "MyLamp"));

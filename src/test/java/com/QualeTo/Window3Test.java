@@ -22,7 +22,7 @@ public class Window3Test extends AppTest {
     /** Starts the app and the device answers the scan; the bottom bar's item 3 opens 窗口3. */
     private u7a97u53e33 open() {
         device.reply("GET /client?command=scan", "{\"Response\":{\"TotalPage\":1}}");
-        device.reply("GET /client?command=scan&page 1", PAGE1);
+        device.reply("GET /client?command=scan&page=1", PAGE1);
         MonitorMainWindow main = start();
         run(2000);
         tapBar(main.ok底部导航免费版1, 3);
@@ -43,7 +43,7 @@ public class Window3Test extends AppTest {
         u7a97u53e33 w = open();
         List<String> lines = requestLines();
         int scan = lines.indexOf("GET /client?command=scan HTTP/1.1");
-        assertEquals(List.of("GET /client?command=scan HTTP/1.1", "GET /client?command=scan&page 1",
+        assertEquals(List.of("GET /client?command=scan HTTP/1.1", "GET /client?command=scan&page=1 HTTP/1.1",
                 "GET /client?command=scan&finish HTTP/1.1", "GET /config?command=wifi HTTP/1.1"),
                 lines.subList(scan, scan + 4));
         assertEquals(2, w.高级列表框1.取项目数());
@@ -89,6 +89,16 @@ public class Window3Test extends AppTest {
         run(1000);
         assertTrue(lastRequest().endsWith("{\"Request\":{\"Station\":{\"Connect_Station\":{\"ssid\":\"MyNet\","
                 + "\"password\":\"pw\"}}}}"));
+        count = device.requests().size();
+        u5bf9u8bddu6846u7c7b.排队回答("MyNet");
+        menu("Manual");
+        run(1000);
+        assertEquals(count, device.requests().size());
+        u5bf9u8bddu6846u7c7b.排队回答("咖啡厅");
+        u5bf9u8bddu6846u7c7b.排队回答("pw");
+        menu("Manual");
+        run(1000);
+        assertTrue(lastRequest().endsWith("\"ssid\":\"咖啡厅\",\"password\":\"pw\"}}}}"));
     }
 
     @Test
