@@ -3214,6 +3214,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     // stored whole as the clock text, is 14 characters.
                     逆变器时钟 = payload;
                     更新逆变器时间显示();
+                    发送成功();
                 } else if (u6587u672cu64cdu4f5c.取文本左边(frame, 4).equals("D012")
                         && IntegerVariant.getIntegerVariant(收到数据长度)
                         .cmp(ByteVariant.getByteVariant((byte) 16)) == 0) {
@@ -4517,7 +4518,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	public void 实时时钟$周期事件()  {
 		// The query is sent before the display refresh, so the label shows the value 逆变器时钟 held
 		// before this tick's request.
-		发送数据报(生成SUNSEE命令代码("^P004T"));
+		当前命令 = "^P004T";
+		发送数据报(生成SUNSEE命令代码(当前命令));
 		更新逆变器时间显示();
 		编辑框2.内容(选择(英文标志,StringVariant.getStringVariant("Phone time："),StringVariant.getStringVariant("手机时间：")) + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":"));
 	}

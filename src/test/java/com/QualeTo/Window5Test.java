@@ -257,8 +257,12 @@ public class Window5Test extends AppTest {
         assertFalse(((u9ad8u7ea7u5bf9u8bddu6846Impl) w.高级对话框1).getDialog().isShowing());
 
         row(w, 4, 7);
+        run(1500);
         click(w.按钮2);
         assertFalse(((u9ad8u7ea7u5bf9u8bddu6846Impl) w.高级对话框1).getDialog().isShowing());
+        int closed = device.frames().size();
+        run(9000);
+        assertEquals(closed, device.frames().size());
     }
 
     @Test
