@@ -984,6 +984,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl
                 // The CRC is computed over the whole header and payload text, so it must be
                 // appended after every byte of the frame.
                 发送文本 = 发送文本 + CRC8校验(发送文本);
+                发送数据();
             } else if (IntegerVariant.getIntegerVariant(恢复出厂计数).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                 // factory reset: step through the parameter blocks one after another
                 if (恢复出厂计数 == 1) {
@@ -1065,9 +1066,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
                 操作码 = (int) u8f6cu6362u64cdu4f5c.到十进制("78");
                 发送文本 = u8f6cu6362u64cdu4f5c.到十六进制(读写码) + u8f6cu6362u64cdu4f5c.到十六进制(操作码)
                     + u8f6cu6362u64cdu4f5c.到十六进制(查询数据长度);
+                发送数据();
             }
-            // This sends whatever 发送文本 holds after the branches above.
-            发送数据();
         } else {
 
             // The CRC check runs over the last request followed by the reply. 发送文本 must therefore

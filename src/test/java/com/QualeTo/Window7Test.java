@@ -223,6 +223,10 @@ public class Window7Test extends AppTest {
             assertTrue(frame + " in " + after, after.indexOf(frame) > last);
             last = after.indexOf(frame);
         }
+        List<String> reset = after.subList(0, last + 1);
+        for (String frame : reset) {
+            assertEquals(frame + " once", reset.indexOf(frame), reset.lastIndexOf(frame));
+        }
         tapRow(4, 1);
         List<String> all = device.frames();
         assertEquals("0B3002004100", all.get(all.size() - 1));
