@@ -24,7 +24,7 @@ public class Window1Test extends AppTest {
     /** 窗口4's SC-LM probe, answered with a run-status frame of 73 items (data zero, sum 71). */
     static final String SC_LM_PROBE = "5510617155";
     static final String SC_LM_STATUS = "551061" + "00".repeat(70) + "7155";
-    /** 窗口4's SC-PH probe and its run-data reply (window-4 notes, worked example A). */
+    /** 窗口4's SC-PH probe and its run-data reply. */
     static final String SC_PH_PROBE = "AA04AA0110641A55";
     static final String SC_PH_RUN = "AA1EB1 00000000 0500 073A 00000000 09C4 0000 120C 413C 0000000000 03 00000000 55";
     /** Settings reads and their replies (notes on windows 1–3, §2.4). */

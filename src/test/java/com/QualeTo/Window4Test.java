@@ -18,11 +18,11 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** 窗口4, the live status page (frames and checksums from notes/window-4.md). */
+/** 窗口4, the live status page. */
 public class Window4Test extends AppTest {
     static final String QMN = "514D4EBB640D";
     static final String PH_RUN = "AA04AA0110641A55";
-    /** Worked example A: 12.8 V battery, 18.5 V / 46.2 W panel, 2.5 A charge, state 3. */
+    /** 12.8 V battery, 18.5 V / 46.2 W panel, 2.5 A charge, state 3. */
     static final String PH_RUN_REPLY = "AA1EB1000000000500073A0000000009C40000120C413C0000000000030000000055";
     static final String PH_ACK = "AA04550055000055";
     static final String LM_RUN = "5510617155";
