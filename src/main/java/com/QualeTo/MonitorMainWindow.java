@@ -345,7 +345,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 	{
 		//如果没有连接，则连接状态=假时，进行连接
 		if(连接标志== false)
-			客户1.连接服务器(设备IP, (int)80, (int)5000);
+			客户1.连接服务器(设备IP, 80, 5000);
 		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(字符串,"UTF-8"));
 	}
 
@@ -605,7 +605,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 		// The list is split on ";". The final ";" leaves an empty last part, which has fewer than
 		// three fields and ends the loop.
 		数组1表=
-		(String[])u6587u672cu64cdu4f5c.分割文本(设备列表,";");
+		u6587u672cu64cdu4f5c.分割文本(设备列表,";");
 		//分割结果数组的上标
 
 		int i= 0;
@@ -614,7 +614,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 		for(i=0;i<=j;++i)
 		{
 			//先根据“，”分割...
-			数组2表=(String[])u6587u672cu64cdu4f5c.分割文本(数组1表[i],",");
+			数组2表=u6587u672cu64cdu4f5c.分割文本(数组1表[i],",");
 			//检测是否满足３项...
 			if(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组2表),1)==3)
 			{
@@ -701,7 +701,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 				//选择YES后删除长按的设备
 				if(u5bf9u8bddu6846u7c7b.信息框2("Delete Device", "Are you sure?", "YES", "NO")==0)
 				{
-					设备列表=u6587u672cu64cdu4f5c.子文本替换(设备列表,((String[])u6587u672cu64cdu4f5c.分割文本(设备列表,";"))[当前项目索引]+";","");
+					设备列表=u6587u672cu64cdu4f5c.子文本替换(设备列表,(u6587u672cu64cdu4f5c.分割文本(设备列表,";"))[当前项目索引]+";","");
 					加载设备列表();
 				}
 			}
@@ -734,7 +734,7 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 				//选择确定后删除长按的设备
 				if(u5bf9u8bddu6846u7c7b.信息框2("删除该设备", "确定删除此设备吗?", "确定", "取消")==0)
 				{
-					设备列表=u6587u672cu64cdu4f5c.子文本替换(设备列表,((String[])u6587u672cu64cdu4f5c.分割文本(设备列表,";"))[当前项目索引]+";","");
+					设备列表=u6587u672cu64cdu4f5c.子文本替换(设备列表,(u6587u672cu64cdu4f5c.分割文本(设备列表,";"))[当前项目索引]+";","");
 					加载设备列表();
 				}
 			}
@@ -1108,10 +1108,10 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			主窗口.可否滚动(false);
 			按钮1= new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(按钮1);
-			按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 			按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
-			按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.50000 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.09900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.50000 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.09900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
 			按钮1.标题("连接设备");
 			按钮1.字体颜色(0xff000000);
 			按钮1.粗体(false);
@@ -1126,10 +1126,10 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			按钮1.可视( true);
 			按钮2= new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(按钮2);
-			按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.50000 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.50000 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 			按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
-			按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.50000 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.09900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.50000 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.09900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
 			按钮2.标题("刷新设备列表");
 			按钮2.字体颜色(0xff000000);
 			按钮2.粗体(false);
@@ -1144,10 +1144,10 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			按钮2.可视( true);
 			高级列表框1= new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
 			Objects.initializeProperties(高级列表框1);
-			高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.09900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
-			高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)1 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.81000 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.09900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.81000 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
 			高级列表框1.背景颜色(0xffffffff);
 			高级列表框1.标题字体大小( (float)9);
 			高级列表框1.标题字体颜色(0xff000000);
@@ -1180,17 +1180,17 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			Objects.initializeProperties(数据报2);
 			ok底部导航免费版1= new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(主窗口);
 			Objects.initializeProperties(ok底部导航免费版1);
-			ok底部导航免费版1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			ok底部导航免费版1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.90900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
-			ok底部导航免费版1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)1 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			ok底部导航免费版1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.09900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			ok底部导航免费版1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			ok底部导航免费版1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.90900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			ok底部导航免费版1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			ok底部导航免费版1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.09900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
 			ok底部导航免费版1.可视( true);
 			编辑框1= new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(编辑框1);
-			编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.37500 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
-			编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.87500 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.15800 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.37500 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.87500 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.15800 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
 			编辑框1.内容("QWFSN");
 			编辑框1.字体颜色(0xffff0000);
 			编辑框1.粗体(false);
@@ -1205,10 +1205,10 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			编辑框1.可视( false);
 			编辑框2= new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(编辑框2);
-			编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.53300 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
-			编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.87500 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.37500 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (byte)0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.53300 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.87500 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.37500 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
 			编辑框2.内容("12345678");
 			编辑框2.字体颜色(0xffff0000);
 			编辑框2.粗体(false);
@@ -1223,10 +1223,10 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			编辑框2.可视( false);
 			按钮3= new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(按钮3);
-			按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.87500 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.83000 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
-			按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.12500 * (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-			按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( (double)0.07900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.87500 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.83000 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
+			按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.12500 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+			按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.07900 * (   u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -   u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() *            ( byte)3))));
 			按钮3.标题("按钮");
 			按钮3.字体颜色(0xff000000);
 			按钮3.粗体(false);
