@@ -454,7 +454,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         窗口1.标题(当前设备IP地址);
         // The client object is shared with the main window rather than created here, so both
         // windows talk through the same connection object.
-        客户1 = (u5ba2u6237) 读主窗口.客户1;
+        客户1 = 读主窗口.客户1;
         数据报1 = (u6570u636eu62a5) u5e94u7528u64cdu4f5c.读取对象("数据报1");
         JSON操作1 =  (JSONu64cdu4f5c)  u5e94u7528u64cdu4f5c.读取对象("JSON操作1");
         // The connection flag is cleared on every switch. It stays false until something later in
@@ -807,7 +807,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public byte 十六进制文本到字节2(String 十六进制文本) {
         // Only the first byte of the converted data is used; the rest of the string is ignored.
-        byte[] 二进制 = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(十六进制文本);
+        byte[] 二进制 = u8f6cu6362u64cdu4f5c.十六进制到字节集(十六进制文本);
         return 二进制[0];
     }
 
@@ -950,7 +950,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
             // A two-byte big-endian value: high byte times 256 plus the low byte, e.g. "01","f4"
             // gives 500.
-            负载电流设置值 = LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[26])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[27]))).getInteger();
+            负载电流设置值 = LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[26])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[27]))).getInteger();
 
             long 节能模式值 = u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[29]);
             // Values other than 0 or 1 leave the previous setting unchanged; the same holds for
@@ -977,19 +977,19 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             }
 
             // Voltages are big-endian hundredths, e.g. "05","78" gives 1400, which becomes 14.00.
-            均充电压 = (double) LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[32])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[33]))).getDouble() / 100;
+            均充电压 = LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[32])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[33]))).getDouble() / 100;
 
-            浮充电压 = (double) LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[34])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[35]))).getDouble() / 100;
+            浮充电压 = LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[34])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[35]))).getDouble() / 100;
 
-            过放恢复电压 = (double) LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[36])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[37]))).getDouble() / 100;
+            过放恢复电压 = LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[36])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[37]))).getDouble() / 100;
 
-            过放电压 = (double) LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[38])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[39]))).getDouble() / 100;
+            过放电压 = LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[38])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[39]))).getDouble() / 100;
 
-            节能起点电压 = (double) LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[40])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[41]))).getDouble() / 100;
+            节能起点电压 = LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[40])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[41]))).getDouble() / 100;
 
-            节能终点电压 = (double) LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[42])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[43]))).getDouble() / 100;
+            节能终点电压 = LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[42])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[43]))).getDouble() / 100;
 
-            光控亮灯电压 = (double) LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[44])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[45]))).getDouble() / 100;
+            光控亮灯电压 = LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[44])).mul(ShortVariant.getShortVariant((short) 256)).add(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[45]))).getDouble() / 100;
             // Readings below 1 are raised to 1.0.
             if (DoubleVariant.getDoubleVariant(光控亮灯电压).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                 光控亮灯电压 = 1.0;
@@ -1255,25 +1255,25 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				break;
 			}
 			//电压相关设置
-			过放电压=(double)(
+			过放电压=(
 					((LongVariant.getLongVariant(
 					u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[11]))).mul(
 							ShortVariant.getShortVariant((short) 256))).add(
 									LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[12])))).getDouble()
 									/20;//过放电压
-			过放恢复电压=(double)(
+			过放恢复电压=(
 					((LongVariant.getLongVariant(
 							u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[13]))).mul(
 									ShortVariant.getShortVariant((short) 256))).add(
 											LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[14])))).getDouble()
 											/20;//过放恢复电压，单位0.05V
-			过充电压=(double)(
+			过充电压=(
 					((LongVariant.getLongVariant(
 							u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[15]))).mul(
 									ShortVariant.getShortVariant((short) 256))).add(
 											LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[16])))).getDouble()
 											/20;//过充电压
-			过充恢复电压=(double)(
+			过充恢复电压=(
 					((LongVariant.getLongVariant(
 							u8f6cu6362u64cdu4f5c.到十进制(收到的数据集[17]))).mul(
 									ShortVariant.getShortVariant((short) 256))).add(
@@ -1511,17 +1511,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		case 1:
 			//读取控制器组包
 
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("30", "", ""));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("30", "", ""));
 			break;
 
 		case 2:
 			//读取控制器组包
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集("AA04AA0110003655");
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集("AA04AA0110003655");
 			break;
 
 		case 3:
 			//读取控制器组包
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "0104", "00CA", "001D"));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "0104", "00CA", "001D"));
 			机型计数 = 0;
 			break;
 
@@ -1661,7 +1661,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			// Both frames are joined into one byte array, so the payload order must match the
 			// first frame exactly.
 			String _发送的设置参数字节集_字符串_第二段 = 生成SC_L控制器命令("0A", 十六进制文本取反(_3A_3E_3C_str), "");
-			发送数据字节集 = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(_发送的设置参数字节集_字符串_第一段 + _发送的设置参数字节集_字符串_第二段);
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(_发送的设置参数字节集_字符串_第一段 + _发送的设置参数字节集_字符串_第二段);
 		} else {
 			// For models other than SC-LM, the load field starts empty. Only the SC-PH branch may
 			// fill it.
@@ -1809,7 +1809,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			// two energy-saving points, light-on voltage, battery type, and trailing zeros. The
 			// order of the fields must not change.
 			String _发送的设置参数字节集_字符串 = "00000030" + 时段1参数 + 时段2参数 + 时段3参数 + 时段4参数 + 时段5参数 + _4A负载电流 + "00" + _69定时模式设置 + "00" + _快速工作模式设置 + _49_68电池电压1 + _49_68电池电压2 + _49_68过放恢复电压 + _49_68过放电压 + _49_68开灯电压 + _49_68开灯电压_0E电池电压1 + _49_68开灯电压_E0电池距1 + "00" + _69电池类型设置 + "00000000";
-			发送数据字节集 = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令(_发送的设置参数字节集_字符串));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令(_发送的设置参数字节集_字符串));
 		}
 		// Sends whatever 发送数据字节集 holds. If the model is neither SC-LM nor SC-PH, this is the array
 		// left from an earlier call.
