@@ -63,7 +63,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.窗口2.标题(this.当前设备IP地址);
         // 客户1 is shared with the main window rather than created here. The connection events
         // registered in $define arrive on this window for that same client object.
-        this.客户1 = (u5ba2u6237) this.读主窗口.客户1;
+        this.客户1 = this.读主窗口.客户1;
         this.JSON操作1 = (JSONu64cdu4f5c) u5e94u7528u64cdu4f5c.读取对象("JSON操作1");
         // The flag is reset on every switch, so the first send after entering the window always
         // opens a new connection.
@@ -340,19 +340,19 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         加密方式 = 加密方式();
         // The JSON is built inside out. The result is
         // {"Request":{"SoftAP":{"Connect_SoftAP":{authmode, channel, ssid, password}}}}.
-        root = (Object) JSON操作1.创建对象();
+        root = JSON操作1.创建对象();
         JSON操作1.添加成员(root, "authmode", StringVariant.getStringVariant(加密方式));
         // The channel is sent as an integer converted from 编辑框3. Its hint suggests the range 1-13,
         // but nothing here checks the value.
         JSON操作1.添加成员(root, "channel", IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())));
         JSON操作1.添加成员(root, "ssid", StringVariant.getStringVariant(编辑框1.内容()));
         JSON操作1.添加成员(root, "password", StringVariant.getStringVariant(编辑框2.内容()));
-        root1 = (Object) JSON操作1.创建对象();
+        root1 = JSON操作1.创建对象();
         JSON操作1.添加对象(root1,"Connect_SoftAP", root);
-        root2 = (Object) JSON操作1.创建对象();
+        root2 = JSON操作1.创建对象();
         JSON操作1.添加对象(root2,"SoftAP", root1);
         Object root3;
-        root3 = (Object) JSON操作1.创建对象();
+        root3 = JSON操作1.创建对象();
         JSON操作1.添加对象(root3,"Request", root2);
         JSON文本 = JSON操作1.导出(root3);
         // This is a raw HTTP/1.1 POST, written by hand because it goes over the plain socket
