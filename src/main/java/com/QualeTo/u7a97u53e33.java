@@ -676,7 +676,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         u65f6u949fImpl 发送时钟Impl;
 
         //组件$初始化
-        (窗口3    = (u7a97u53e3) (u7a97u53e3)this).标题("");
+        (窗口3    = (u7a97u53e3)this).标题("");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
