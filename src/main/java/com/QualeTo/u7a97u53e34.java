@@ -676,7 +676,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
     // 返回字节, 参数一 为十六进制文本
     public byte 十六进制文本到字节2(String s1) {
-        byte[] bb=(byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(s1);
+        byte[] bb=u8f6cu6362u64cdu4f5c.十六进制到字节集(s1);
         // Only the first converted byte is kept. Any further hex pairs in the text are ignored.
         return bb[0];
     }
@@ -714,8 +714,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
     public void 窗口4$创建完毕() {
 
-        读主窗口=(MonitorMainWindow) (MonitorMainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        读窗口5=(u7a97u53e35) (u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
+        读主窗口=(MonitorMainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        读窗口5=(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
         // The settings path must be copied before 中英文初始化, which reads and writes the Language
         // entry at this path.
         设置路径=读主窗口.设置路径;
@@ -739,7 +739,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         读窗口5=(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
         发电量清零标志位=读窗口5.发电量清零标志位;
         数据报1=(u6570u636eu62a5)u5e94u7528u64cdu4f5c.读取对象("数据报1");
-        客户1=(u5ba2u6237)读主窗口.客户1;
+        客户1=读主窗口.客户1;
         JSON操作1=(JSONu64cdu4f5c)u5e94u7528u64cdu4f5c.读取对象("JSON操作1");
         当前设备IP地址=读主窗口.当前设备IP地址;
         版本号="VER3.0";
@@ -1665,7 +1665,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 				选项夹_选项3.可视(false);
 				// Width/3 multiplied by 0, plus 9, always gives 9. The green slider is drawn at 9
 				// whatever the screen width is.
-				选项夹_画绿色滑块(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / (double) 3.0).mul(ByteVariant.getByteVariant((byte) 0x0)).add(ByteVariant.getByteVariant((byte) 0x9)).getInteger());
+				选项夹_画绿色滑块(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0).mul(ByteVariant.getByteVariant((byte) 0x0)).add(ByteVariant.getByteVariant((byte) 0x9)).getInteger());
 				选项夹_选项1.字体颜色(0xff6fbe36);
 				// This model sends the same single frame on every tick and does not use 发送循环.
 				发送数据报(u8f6cu6362u64cdu4f5c.十六进制到字节集("AA0B485758010401940011167055"));
@@ -1696,7 +1696,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 				选项夹_选项1.可视(true);
 				选项夹_选项2.可视(false);
 				选项夹_选项3.可视(false);
-				选项夹_画绿色滑块(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / (double) 3.0).mul(ByteVariant.getByteVariant((byte) 0x0)).add(ByteVariant.getByteVariant((byte) 0x9)).getInteger());
+				选项夹_画绿色滑块(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0).mul(ByteVariant.getByteVariant((byte) 0x0)).add(ByteVariant.getByteVariant((byte) 0x9)).getInteger());
 				选项夹_选项1.字体颜色(0xff6fbe36);
 				// Step 1 resets the counter, and the increment then makes it 1 again. After the
 				// first tick, every tick sends this same frame.
@@ -3176,7 +3176,7 @@ public void 显示SC_PH数据(){
     public void 显示SC_M数据(){
 		// Energy switches units at 1000 and 1000000. For example, 2500 shows as 2.5KWH and 1500000
 		// shows as 1.500MWH.
-		极板信息标签.标题(u8f6cu6362u64cdu4f5c.到文本(极板电压)+"V"+"\n"+选择(当日发电<1000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(当日发电,1))+"WH"),StringVariant.getStringVariant(选择(当日发电<1000000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(当日发电/1000,1))+"KWH"),StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((double)当日发电/1000000,3))+"MWH"))))+"\n"+选择(累计发电<1000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(累计发电,1))+"WH"),StringVariant.getStringVariant(选择(累计发电<1000000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(累计发电/1000,1))+"KWH"),StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(累计发电/1000000,3))+"MWH")))));
+		极板信息标签.标题(u8f6cu6362u64cdu4f5c.到文本(极板电压)+"V"+"\n"+选择(当日发电<1000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(当日发电,1))+"WH"),StringVariant.getStringVariant(选择(当日发电<1000000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(当日发电/1000,1))+"KWH"),StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(当日发电/1000000,3))+"MWH"))))+"\n"+选择(累计发电<1000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(累计发电,1))+"WH"),StringVariant.getStringVariant(选择(累计发电<1000000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(累计发电/1000,1))+"KWH"),StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(累计发电/1000000,3))+"MWH")))));
 		// The KW value is rounded to 3 decimals, while the W value keeps 1.
 		电池信息标签.标题(u8f6cu6362u64cdu4f5c.到文本(SCC电池电压)+"V"+"\n"+u8f6cu6362u64cdu4f5c.到文本(电池充电电流)+"A"+"\n"+选择(输出功率<1000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(输出功率,1))+"W"),StringVariant.getStringVariant(选择(输出功率<1000000,StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(((double)输出功率)/1000,3))+"KW"),StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(((double)输出功率)/1000000,3))+"MW")))));
 		// Output power here is recomputed as voltage times current. It is not the 输出功率 field that
@@ -4262,7 +4262,7 @@ public void 显示SC_PH数据(){
                     // Strips the 4-character type code and splits the rest on commas; indexes 8,
                     // 9, 14 and 15 are read past, so the field positions must match the packet
                     // layout exactly.
-                    String[] 十个数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本右边(内容文本, u6587u672cu64cdu4f5c.取文本长度(内容文本)-4), ",");
+                    String[] 十个数据 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本右边(内容文本, u6587u672cu64cdu4f5c.取文本长度(内容文本)-4), ",");
                     // Values sent in tenths are divided by 10, so a field of 2305 gives 230.5.
                     输入电压 = u8f6cu6362u64cdu4f5c.到数值(十个数据[0]) / 10;
                     输入频率 = u8f6cu6362u64cdu4f5c.到数值(十个数据[1]) / 10;
@@ -4291,7 +4291,7 @@ public void 显示SC_PH数据(){
 
                     String 额定参数文本 = u6587u672cu64cdu4f5c.取文本右边(内容文本, u6587u672cu64cdu4f5c.取文本长度(内容文本)-4);
 
-                    String[] 额定参数数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(额定参数文本, ",");
+                    String[] 额定参数数组 = u6587u672cu64cdu4f5c.分割文本(额定参数文本, ",");
                     额定输入电压 = u8f6cu6362u64cdu4f5c.到数值(额定参数数组[0]) / 10;
                     额定输入电流 = u8f6cu6362u64cdu4f5c.到数值(额定参数数组[1]) / 10;
                     额定输出电压 = u8f6cu6362u64cdu4f5c.到数值(额定参数数组[2]) / 10;
@@ -4330,7 +4330,7 @@ public void 显示SC_PH数据(){
 
                     String RGB文本 = u6587u672cu64cdu4f5c.取文本右边(内容文本, u6587u672cu64cdu4f5c.取文本长度(内容文本)-4);
 
-                    String[] RGB数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(RGB文本, ",");
+                    String[] RGB数组 = u6587u672cu64cdu4f5c.分割文本(RGB文本, ",");
                     RGB开关 = ConvHelpers.string2boolean( 选择((RGB数组[0]).equals("1"),BooleanVariant.getBooleanVariant(true), BooleanVariant.getBooleanVariant(false)) );
                     RGB速度 = RGB数组[1];
                     RGB效果 = RGB数组[2];
@@ -4348,7 +4348,7 @@ public void 显示SC_PH数据(){
 
 
                     String 故障信息文本 = u6587u672cu64cdu4f5c.取文本右边(内容文本, u6587u672cu64cdu4f5c.取文本长度(内容文本)-4);
-                    String[] 故障信息数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(故障信息文本, ",");
+                    String[] 故障信息数组 = u6587u672cu64cdu4f5c.分割文本(故障信息文本, ",");
                     故障代码 = 故障信息数组[0];
                     // The status word is the last 17 characters once commas are removed, so the
                     // comma count does not shift it.
@@ -4359,7 +4359,7 @@ public void 显示SC_PH数据(){
                 } else if (类型.equals("D020")&& 收到数据长度==24) { //D020 检查版本信息
 
                     String 版本文本 = u6587u672cu64cdu4f5c.取文本右边(内容文本, u6587u672cu64cdu4f5c.取文本长度(内容文本)-4);
-                    String[] 版本信息数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(版本文本, ",");
+                    String[] 版本信息数组 = u6587u672cu64cdu4f5c.分割文本(版本文本, ",");
                     主CPU版本 = 版本信息数组[0];
                     SCC固件版本 = 版本信息数组[1];
 
@@ -4497,7 +4497,7 @@ public void 显示SC_PH数据(){
 	        // of an unexpected length leaves every measured field at its previous value.
 	        if ((收到数据长度 == 119) && 当前命令.equals("QPIGS")) {
 	            String 分割后 = sb接收数据包11;
-	            String[] 分割后数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割后, " ");
+	            String[] 分割后数组 = u6587u672cu64cdu4f5c.分割文本(分割后, " ");
 	            
 	            输入电压 = u8f6cu6362u64cdu4f5c.到数值(分割后数组[0]);
 	            输入频率 = u8f6cu6362u64cdu4f5c.到数值(分割后数组[1]);
@@ -4535,7 +4535,7 @@ public void 显示SC_PH数据(){
 	            极板功率 = u8f6cu6362u64cdu4f5c.到数值(分割后数组[19]);
 	        } else if (((收到数据长度 == 109) || (收到数据长度 == 108)) && 当前命令.equals("QPIGS")) {
 	            String 分割后 = sb接收数据包11;
-	            String[] 分割后数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割后, " ");
+	            String[] 分割后数组 = u6587u672cu64cdu4f5c.分割文本(分割后, " ");
 	            
 	            输入电压 = u8f6cu6362u64cdu4f5c.到数值(分割后数组[0]);
 	            输入频率 = u8f6cu6362u64cdu4f5c.到数值(分割后数组[1]);
@@ -4581,7 +4581,7 @@ public void 显示SC_PH数据(){
 	            充电功率 = 电池电压 * (电池充电电流 - 电池放电电流);
 	        } else if (((收到数据长度 == 108) || (收到数据长度 == 103) || (收到数据长度 == 101) || (收到数据长度 == 98) || (收到数据长度 == 97) || (收到数据长度 == 96)) && 当前命令.equals("QPIRI")) {
 	            String 分割后 = sb接收数据包11;
-	            String[] 分割后数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割后, " ");
+	            String[] 分割后数组 = u6587u672cu64cdu4f5c.分割文本(分割后, " ");
 	            
 	            额定输入电压 = u8f6cu6362u64cdu4f5c.到数值(分割后数组[0]);
 	            额定输入电流 = u8f6cu6362u64cdu4f5c.到数值(分割后数组[1]);
@@ -5551,7 +5551,7 @@ public void 显示SC_PH数据(){
             // cannot survive intact, so the input is expected to be one-byte characters.
             r [ n ] = u8f6cu6362u64cdu4f5c.整数到字节2( u8f6cu6362u64cdu4f5c.字符转代码( u6587u672cu64cdu4f5c.取文本中间(t,n,1) ));
         }
-        return  (byte[]) r  ;
+        return  r  ;
     }
 
     public String 字节到文本2(byte a1) {
@@ -5611,13 +5611,13 @@ public void 显示SC_PH数据(){
 
         // The whole frame, check characters included, goes through 字符到字节集 with one byte per
         // character. The check values must therefore fit in a single byte each.
-        return   (byte[]) 字符到字节集( temp ) ;
+        return   字符到字节集( temp ) ;
     }
 
 
     public String CRC检验(String MY_Object) {
 
-        String[] tempvar = (String[]) u6587u672cu64cdu4f5c.分割文本("0000 1021 2042 3063 4084 50A5 60C6 70E7 8108 9129 A14A B16B C18C D1AD E1CE F1EF 1231 0210 3273 2252 52B5 4294 72F7 62D6 9339 8318 B37B A35A D3BD C39C F3FF E3DE 2462 3443 0420 1401 64E6 74C7 44A4 5485 A56A B54B 8528 9509 E5EE F5CF C5AC D58D 3653 2672 1611 0630 76D7 66F6 5695 46B4 B75B A77A 9719 8738 F7DF E7FE D79D C7BC 48C4 58E5 6886 78A7 0840 1861 2802 3823 C9CC D9ED E98E F9AF 8948 9969 A90A B92B 5AF5 4AD4 7AB7 6A96 1A71 0A50 3A33 2A12 DBFD CBDC FBBF EB9E 9B79 8B58 BB3B AB1A 6CA6 7C87 4CE4 5CC5 2C22 3C03 0C60 1C41 EDAE FD8F CDEC DDCD AD2A BD0B 8D68 9D49 7E97 6EB6 5ED5 4EF4 3E13 2E32 1E51 0E70 FF9F EFBE DFDD CFFC BF1B AF3A 9F59 8F78 9188 81A9 B1CA A1EB D10C C12D F14E E16F 1080 00A1 30C2 20E3 5004 4025 7046 6067 83B9 9398 A3FB B3DA C33D D31C E37F F35E 02B1 1290 22F3 32D2 4235 5214 6277 7256 B5EA A5CB 95A8 8589 F56E E54F D52C C50D 34E2 24C3 14A0 0481 7466 6447 5424 4405 A7DB B7FA 8799 97B8 E75F F77E C71D D73C 26D3 36F2 0691 16B0 6657 7676 4615 5634 D94C C96D F90E E92F 99C8 89E9 B98A A9AB 5844 4865 7806 6827 18C0 08E1 3882 28A3 CB7D DB5C EB3F FB1E 8BF9 9BD8 ABBB BB9A 4A75 5A54 6A37 7A16 0AF1 1AD0 2AB3 3A92 FD2E ED0F DD6C CD4D BDAA AD8B 9DE8 8DC9 7C26 6C07 5C64 4C45 3CA2 2C83 1CE0 0CC1 EF1F FF3E CF5D DF7C AF9B BFBA 8FD9 9FF8 6E17 7E36 4E55 5E74 2E93 3EB2 0ED1 1EF0"," ");
+        String[] tempvar = u6587u672cu64cdu4f5c.分割文本("0000 1021 2042 3063 4084 50A5 60C6 70E7 8108 9129 A14A B16B C18C D1AD E1CE F1EF 1231 0210 3273 2252 52B5 4294 72F7 62D6 9339 8318 B37B A35A D3BD C39C F3FF E3DE 2462 3443 0420 1401 64E6 74C7 44A4 5485 A56A B54B 8528 9509 E5EE F5CF C5AC D58D 3653 2672 1611 0630 76D7 66F6 5695 46B4 B75B A77A 9719 8738 F7DF E7FE D79D C7BC 48C4 58E5 6886 78A7 0840 1861 2802 3823 C9CC D9ED E98E F9AF 8948 9969 A90A B92B 5AF5 4AD4 7AB7 6A96 1A71 0A50 3A33 2A12 DBFD CBDC FBBF EB9E 9B79 8B58 BB3B AB1A 6CA6 7C87 4CE4 5CC5 2C22 3C03 0C60 1C41 EDAE FD8F CDEC DDCD AD2A BD0B 8D68 9D49 7E97 6EB6 5ED5 4EF4 3E13 2E32 1E51 0E70 FF9F EFBE DFDD CFFC BF1B AF3A 9F59 8F78 9188 81A9 B1CA A1EB D10C C12D F14E E16F 1080 00A1 30C2 20E3 5004 4025 7046 6067 83B9 9398 A3FB B3DA C33D D31C E37F F35E 02B1 1290 22F3 32D2 4235 5214 6277 7256 B5EA A5CB 95A8 8589 F56E E54F D52C C50D 34E2 24C3 14A0 0481 7466 6447 5424 4405 A7DB B7FA 8799 97B8 E75F F77E C71D D73C 26D3 36F2 0691 16B0 6657 7676 4615 5634 D94C C96D F90E E92F 99C8 89E9 B98A A9AB 5844 4865 7806 6827 18C0 08E1 3882 28A3 CB7D DB5C EB3F FB1E 8BF9 9BD8 ABBB BB9A 4A75 5A54 6A37 7A16 0AF1 1AD0 2AB3 3A92 FD2E ED0F DD6C CD4D BDAA AD8B 9DE8 8DC9 7C26 6C07 5C64 4C45 3CA2 2C83 1CE0 0CC1 EF1F FF3E CF5D DF7C AF9B BFBA 8FD9 9FF8 6E17 7E36 4E55 5E74 2E93 3EB2 0ED1 1EF0"," ");
         String temptxt;
         int i, crc;
         String result;
@@ -5666,7 +5666,7 @@ public void 显示SC_PH数据(){
         // decodes one character per byte.
         datastr = (datastr) + ((u6587u672cu64cdu4f5c.取文本左边((u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8")),(IntegerVariant.getIntegerVariant(长度).sub(ByteVariant.getByteVariant((byte) (3)))).getInteger())));
         // 接收到的两个校验字节
-        crc = ((u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.字节到整数2((byte)数据[(IntegerVariant.getIntegerVariant(长度)).sub(ByteVariant.getByteVariant((byte) (3))).getInteger()])),2))) + ((u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.字节到整数2((byte)数据[(IntegerVariant.getIntegerVariant(长度)).sub(ByteVariant.getByteVariant((byte) (2))).getInteger()])),2)));
+        crc = ((u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.字节到整数2(数据[(IntegerVariant.getIntegerVariant(长度)).sub(ByteVariant.getByteVariant((byte) (3))).getInteger()])),2))) + ((u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.字节到整数2(数据[(IntegerVariant.getIntegerVariant(长度)).sub(ByteVariant.getByteVariant((byte) (2))).getInteger()])),2)));
         // 比较计算得到的CRC和接收到的CRC
         boolean returnvar = crc.equals(CRC检验(datastr));
         return returnvar;
@@ -6083,11 +6083,11 @@ public void 显示SC_PH数据(){
 		if (当前机型.equals("SC-LM")) {
 			// SC-LM and SC-LMP send brightness in tenths: 测试亮度 70 becomes 7, sent as "07". SC-PH
 			// sends the raw percentage, so 70 becomes hex "46".
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("B0", u6587u672cu64cdu4f5c.取文本右边("00" + u8f6cu6362u64cdu4f5c.到十六进制((long)(测试亮度 / 10.0)), 2), ""));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("B0", u6587u672cu64cdu4f5c.取文本右边("00" + u8f6cu6362u64cdu4f5c.到十六进制((long)(测试亮度 / 10.0)), 2), ""));
 		} else if (当前机型.equals("SC-LMP")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0100", u6587u672cu64cdu4f5c.取文本右边("00" + u8f6cu6362u64cdu4f5c.到十六进制((long)(测试亮度 / 10.0)), 2)));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0100", u6587u672cu64cdu4f5c.取文本右边("00" + u8f6cu6362u64cdu4f5c.到十六进制((long)(测试亮度 / 10.0)), 2)));
 		} else if (当前机型.equals("SC-PH")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("00006504010078" + u6587u672cu64cdu4f5c.取文本右边("00" + u8f6cu6362u64cdu4f5c.到十六进制(测试亮度), 2)));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("00006504010078" + u6587u672cu64cdu4f5c.取文本右边("00" + u8f6cu6362u64cdu4f5c.到十六进制(测试亮度), 2)));
 		} else {
 			// Unknown models send nothing, and the previous buffer is left unchanged.
 			return;
@@ -6101,11 +6101,11 @@ public void 显示SC_PH数据(){
 	 */
 	public void 按钮1$被单击() {
 		if (当前机型.equals("SC-LM")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("BB", "01", ""));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("BB", "01", ""));
 		} else if (当前机型.equals("SC-LMP")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0500", "00"));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0500", "00"));
 		} else if (当前机型.equals("SC-PH")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("0000650404007800"));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("0000650404007800"));
 		} else {
 			return;
 		}
@@ -6117,11 +6117,11 @@ public void 显示SC_PH数据(){
 	 */
 	public void 按钮2$被单击() {
 		if (当前机型.equals("SC-LM")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("BB", "01", ""));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("BB", "01", ""));
 		} else if (当前机型.equals("SC-LMP")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0400", "00"));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0400", "00"));
 		} else if (当前机型.equals("SC-PH")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("0000650405000000"));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("0000650405000000"));
 		} else {
 			return;
 		}
@@ -6146,11 +6146,11 @@ public void 显示SC_PH数据(){
 	 */
 	public void 按钮4$被单击() {
 		if (当前机型.equals("SC-LM")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("B0", "", ""));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("B0", "", ""));
 		} else if (当前机型.equals("SC-LMP")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0000", "00"));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0000", "00"));
 		} else if (当前机型.equals("SC-PH")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("0000650400000000"));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("0000650400000000"));
 		} else {
 			return;
 		}
@@ -6162,11 +6162,11 @@ public void 显示SC_PH数据(){
 	 */
 	public void 按钮9$被单击() {
 		if (当前机型.equals("SC-LM")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("B0", "", ""));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_L控制器命令("B0", "", ""));
 		} else if (当前机型.equals("SC-LMP")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0000", "00"));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_LMP控制器命令("485758", "011000E700020400", "0000", "00"));
 		} else if (当前机型.equals("SC-PH")) {
-			发送数据字节集 = (byte[])u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("0000650400000000"));
+			发送数据字节集 = u8f6cu6362u64cdu4f5c.十六进制到字节集(生成SC_PH控制器命令("0000650400000000"));
 		} else {
 			return;
 		}
@@ -6330,7 +6330,7 @@ public void 显示SC_PH数据(){
 			分解字节数组[j] = u6587u672cu64cdu4f5c.取文本中间(字节集, j * 2, 2);
 			// Sum is kept modulo 65536 at every step, so it never overflows; e.g. bytes FF, FF, 02
 			// give 0200.
-			字节相加总和 = (int)((字节相加总和 + (long)(u8f6cu6362u64cdu4f5c.到十进制(分解字节数组[j]))) % 65536);
+			字节相加总和 = (int)((字节相加总和 + (u8f6cu6362u64cdu4f5c.到十进制(分解字节数组[j]))) % 65536);
 		}
 		return u6587u672cu64cdu4f5c.取文本右边("0000" + u8f6cu6362u64cdu4f5c.到十六进制(字节相加总和), 4);
 	}
@@ -6346,7 +6346,7 @@ public void 显示SC_PH数据(){
 			分解字节数组[j] = u6587u672cu64cdu4f5c.取文本中间(字节集, j * 2, 2);
 			// Sum is kept modulo 256 at every step; e.g. bytes FF and 02 give 01, returned as
 			// "01".
-			字节相加总和 = (int)((字节相加总和 + (long)(u8f6cu6362u64cdu4f5c.到十进制(分解字节数组[j]))) % 256);
+			字节相加总和 = (int)((字节相加总和 + (u8f6cu6362u64cdu4f5c.到十进制(分解字节数组[j]))) % 256);
 		}
 		return u6587u672cu64cdu4f5c.取文本右边("00" + u8f6cu6362u64cdu4f5c.到十六进制(字节相加总和), 2);
 	}
