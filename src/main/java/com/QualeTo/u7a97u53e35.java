@@ -505,7 +505,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		窗口5.标题(选择(英文标志, StringVariant.getStringVariant("Inverter parameter setting"), StringVariant.getStringVariant("逆变器参数设置")));
 		// The client comes from the main window, while the datagram and JSON objects are fetched
 		// by name. All three must exist before the model check below runs.
-		客户1 = (u5ba2u6237) 读主窗口.客户1;
+		客户1 = 读主窗口.客户1;
 		数据报1 = (u6570u636eu62a5) u5e94u7528u64cdu4f5c.读取对象("数据报1");
 		JSON操作1 = (JSONu64cdu4f5c) u5e94u7528u64cdu4f5c.读取对象("JSON操作1");
 		// Connection and energy-reset flags are cleared before the model check and query. This way
@@ -667,11 +667,11 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		// gives 720, and the left edge is (1080-720)/2 = 180.
 		单选列表框1.宽度 (DoubleVariant.getDoubleVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()/3.0) .mul (ByteVariant.getByteVariant ((byte) 2)).getInteger ());
 		// The cast applies to the difference, so the halving is integer division.
-		单选列表框1.左边 ((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()-单选列表框1.宽度 ())/2);
+		单选列表框1.左边 ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()-单选列表框1.宽度 ())/2);
 		单选列表框1.高度 (DoubleVariant.getDoubleVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()/3.0) .mul (ByteVariant.getByteVariant ((byte) 2)).getInteger ());
 		// Height is two thirds of the screen, placed a quarter of the spare space from the top.
 		// For example, a 1920-high screen gives 1280, and the top edge is (1920-1280)/4 = 160.
-		单选列表框1.顶边 ((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-单选列表框1.高度 ())/4);
+		单选列表框1.顶边 ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-单选列表框1.高度 ())/4);
 		单选列表框1.可视 (false);
 		}
 	public void 分组列表框初始化() {
@@ -3024,7 +3024,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                         .cmp(ByteVariant.getByteVariant((byte) 58)) == 0) {
                     // The payload is a comma-separated list of current values. Each value becomes
                     // one list item with "A" appended.
-                    String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(payload, ",");
+                    String[] fields = u6587u672cu64cdu4f5c.分割文本(payload, ",");
                     清除列表();
                     计次 = 0;
                     // The loop runs from index 0 to lastIndex, so the result of 取数组下标 minus 1 must
@@ -3055,7 +3055,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                         .cmp(ByteVariant.getByteVariant((byte) 49)) == 0) {
                     // The D039 payload needs at least eight comma-separated fields: the on/off
                     // flag, speed, effect, brightness, the RGB表示 field, and three colours.
-                    String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(payload, ",");
+                    String[] fields = u6587u672cu64cdu4f5c.分割文本(payload, ",");
                     // Only the exact text "1" turns the RGB switch on. Any other value turns it
                     // off.
                     RGB开关 = ConvHelpers.string2boolean(选择(fields[0].equals("1"),
@@ -3114,7 +3114,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 } else if (u6587u672cu64cdu4f5c.取文本左边(frame, 4).equals("D042")
                         && IntegerVariant.getIntegerVariant(收到数据长度)
                         .cmp(ByteVariant.getByteVariant((byte) 54)) == 0) {
-                    String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(payload, ",");
+                    String[] fields = u6587u672cu64cdu4f5c.分割文本(payload, ",");
                     清除列表();
                     计次 = 0;
                     int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(fields),
@@ -3138,7 +3138,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     // The D020 payload needs at least nine fields. With a total length of 24, the
                     // payload is 17 characters, which is exactly nine one-character fields and
                     // eight commas.
-                    String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(payload, ",");
+                    String[] fields = u6587u672cu64cdu4f5c.分割文本(payload, ",");
                     // A field counts as on if it contains "1" anywhere. A missing "1" (index -1)
                     // means off. Each of the nine fields maps, in order, to one switch below.
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fields[0], "1", 0))
@@ -3221,7 +3221,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     // The D012 payload, 9 characters at a total length of 16, holds a start and an
                     // end time separated by a comma. The two query flags decide which time pair it
                     // is.
-                    String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(payload, ",");
+                    String[] fields = u6587u672cu64cdu4f5c.分割文本(payload, ",");
                     // This is the first stage of the time chain. It stores the charge window, sets
                     // the supply-time flag, and asks for the supply window next.
                     if (查SUNPOLO6K交流充电时间标志位) {
@@ -3299,7 +3299,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 }
             } else {
                 // D088: rated information
-                String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(payload, ",");
+                String[] fields = u6587u672cu64cdu4f5c.分割文本(payload, ",");
                 // Most voltage, current and frequency fields arrive as whole numbers in tenths.
                 // Worked example: "2300" becomes 230.0.
                 额定输入电压 = u8f6cu6362u64cdu4f5c.到数值(fields[0]) / 10.0;
@@ -3380,7 +3380,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     // Each token becomes one list item with "A" appended. An item is pre-selected
                     // only when its numeric value equals the stored current for the sub-item key
                     // ("15" for max charge, "16" for max mains charge).
-                    String[] strData = (String[]) u6587u672cu64cdu4f5c.分割文本(data, " ");
+                    String[] strData = u6587u672cu64cdu4f5c.分割文本(data, " ");
                     清除列表();
                     // The upper bound is the array's last index, so the loop visits every token,
                     // including an empty one left by a trailing space.
@@ -3409,7 +3409,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     显示列表();
                     发送成功();
                 } else if (IntegerVariant.getIntegerVariant(收到数据长度).cmp(ByteVariant.getByteVariant((byte) 42)) == 0 && 当前命令.equals("QLED")) {
-                    String[] strData = (String[]) u6587u672cu64cdu4f5c.分割文本(data, " ");
+                    String[] strData = u6587u672cu64cdu4f5c.分割文本(data, " ");
                     // QLED reply, 42-byte form: eight fields, where fields 5 to 7 each hold one
                     // colour as three 3-digit decimal components.
                     RGB开关 = ConvHelpers.string2boolean(选择(strData[0+0].equals("1"), BooleanVariant.getBooleanVariant(true), BooleanVariant.getBooleanVariant(false)));
@@ -3447,7 +3447,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 } else if (IntegerVariant.getIntegerVariant(收到数据长度).cmp(ByteVariant.getByteVariant((byte) 40)) == 0 && 当前命令.equals("QLED")) {// 三种颜色连在一个字段里，每种 9 位
                     // 40-byte QLED form: the three colours arrive concatenated in field 5 and are
                     // split at offsets 0, 9 and 18.
-                    String[] strData = (String[]) u6587u672cu64cdu4f5c.分割文本(data, " ");
+                    String[] strData = u6587u672cu64cdu4f5c.分割文本(data, " ");
                     RGB开关 = ConvHelpers.string2boolean(选择(strData[0+0].equals("1"), BooleanVariant.getBooleanVariant(true), BooleanVariant.getBooleanVariant(false)));
                     RGB速度 = strData[0+1];
                     RGB效果 = strData[0+2];
@@ -3502,7 +3502,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                         机器型号 = u6587u672cu64cdu4f5c.取文本左边(data, 9);
                         判断机型();
                     } else if (IntegerVariant.getIntegerVariant(收到数据长度).cmp(ByteVariant.getByteVariant((byte) 41)) == 0 && 当前命令.equals("QBEQI")) {
-                        String[] strData = (String[]) u6587u672cu64cdu4f5c.分割文本(data, " ");
+                        String[] strData = u6587u672cu64cdu4f5c.分割文本(data, " ");
                         // QBEQI fields: 0 enable, 1 time, 2 period, 5 voltage, 7 timeout, 8
                         // real-time start. Fields 3, 4 and 6 are ignored.
                         电池均衡使能 = ConvHelpers.integer2boolean(u8f6cu6362u64cdu4f5c.到整数(strData[0]));
@@ -3619,7 +3619,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                         // The flag reply is split at "D", so field 0 holds the enabled-flag
                         // letters. Each switch is on exactly when its letter (a, b, j, k, u, v, x,
                         // y, z) appears there. A missing letter always means off.
-                        String[] strData = (String[]) u6587u672cu64cdu4f5c.分割文本(data, "D");
+                        String[] strData = u6587u672cu64cdu4f5c.分割文本(data, "D");
                         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(strData[0 + 0], "a", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                             蜂鸣器开关 = true;
                         } else {
@@ -3686,7 +3686,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                     机器型号 = u6587u672cu64cdu4f5c.取文本左边(data, 7);
                     判断机型();
                 } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(data, "AB", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                    String[] strData = (String[]) u6587u672cu64cdu4f5c.分割文本(data, " ");
+                    String[] strData = u6587u672cu64cdu4f5c.分割文本(data, " ");
                     清除列表();
                     for (int i = 0, lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(strData), 1)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i <= lastIndex; i++) {
                         // 先添加所有充电电流设置项
@@ -3716,7 +3716,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             } else {// 额定参数（QPIRI）应答
                 // QPIRI fields are read by fixed position. Indices 18 to 20 are skipped, and a
                 // reply with fewer than 25 tokens throws an ArrayIndexOutOfBoundsException.
-                String[] strData = (String[]) u6587u672cu64cdu4f5c.分割文本(data, " ");
+                String[] strData = u6587u672cu64cdu4f5c.分割文本(data, " ");
 
                 额定输入电压 =u8f6cu6362u64cdu4f5c.到数值(strData[0+0]);
                 额定输入电流 =u8f6cu6362u64cdu4f5c.到数值(strData[0+1]);
@@ -3824,7 +3824,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		data = data + u8f6cu6362u64cdu4f5c.代码转字符((int)u8f6cu6362u64cdu4f5c.到十进制("0D"));
 		byte[] bytes = 字符到字节集(data);
 		发送计时时钟.时钟周期(2000);
-		return (byte[])bytes;
+		return bytes;
 	}
 
 	// Table-driven CRC-16 (polynomial 1021); result bytes equal to 0x28, 0x0D or 0x0A are bumped by one
@@ -4431,7 +4431,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		temp /= 2;//记录圆的半径
 		画板1.画笔类型(1);
 		画板1.画笔粗细(取相对像素(4)); 
-		画板1.画圆((int) (画板1.宽度()/2), (int) (画板1.高度()/2), (int)temp);
+		画板1.画圆((画板1.宽度()/2), (画板1.高度()/2), (int)temp);
 		画板1.画笔颜色(0xff000000);
 		画板1.画笔类型(1);
 		String zi;
@@ -4460,7 +4460,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		temp /= 2;//记录圆的半径
 		画板2.画笔类型(1);
 		画板2.画笔粗细(取相对像素(4)); 
-		画板2.画圆((int) (画板2.宽度()/2), (int) (画板2.高度()/2), (int)temp);
+		画板2.画圆((画板2.宽度()/2), (画板2.高度()/2), (int)temp);
 		画板2.画笔颜色(0xff000000);
 		画板2.画笔类型(1);
 		String zi;
@@ -4488,7 +4488,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		temp /= 2;//记录圆的半径
 		画板3.画笔类型(1);
 		画板3.画笔粗细(取相对像素(4)); 
-		画板3.画圆((int) (画板3.宽度()/2), (int) (画板3.高度()/2), (int)temp);
+		画板3.画圆((画板3.宽度()/2), (画板3.高度()/2), (int)temp);
 		画板3.画笔颜色(0xff000000);
 		画板3.画笔类型(1);
 		String zi;
@@ -4584,7 +4584,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			// The window has an empty title, a fixed background and layout 4, and scrolling is
 			// turned off. Because of that, controls placed beyond the height base, such as 图片框2,
 			// cannot be scrolled into view.
-			u7a97u53e3 win = (u7a97u53e3) 窗口5;
+			u7a97u53e3 win = 窗口5;
 			win.标题("");
 			win.背景颜色(0xFFEFEFEF);
 			win.布局(IntegerVariant.getIntegerVariant(4));
@@ -4604,20 +4604,20 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			// therefore overrides a default. Calling this after the setters would reset them.
 			Objects.initializeProperties(impl);
 			图片列表框1 = impl;
-			((u56feu7247u5217u8868u6846)图片列表框1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u56feu7247u5217u8868u6846)图片列表框1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.748).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u56feu7247u5217u8868u6846)图片列表框1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u56feu7247u5217u8868u6846)图片列表框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u56feu7247u5217u8868u6846)图片列表框1).背景颜色(0xFF000000);
-			((u56feu7247u5217u8868u6846)图片列表框1).字体大小(9.0f);
-			((u56feu7247u5217u8868u6846)图片列表框1).字体颜色(0xFFFFFFFF);
-			((u56feu7247u5217u8868u6846)图片列表框1).列数(3);
-			((u56feu7247u5217u8868u6846)图片列表框1).行间距(15);
-			((u56feu7247u5217u8868u6846)图片列表框1).列间距(15);
-			((u56feu7247u5217u8868u6846)图片列表框1).图片宽度(50);
-			((u56feu7247u5217u8868u6846)图片列表框1).图片高度(50);
-			((u56feu7247u5217u8868u6846)图片列表框1).背景图片("");
-			((u56feu7247u5217u8868u6846)图片列表框1).可视(true);
+			(图片列表框1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(图片列表框1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.748).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(图片列表框1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(图片列表框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(图片列表框1).背景颜色(0xFF000000);
+			(图片列表框1).字体大小(9.0f);
+			(图片列表框1).字体颜色(0xFFFFFFFF);
+			(图片列表框1).列数(3);
+			(图片列表框1).行间距(15);
+			(图片列表框1).列间距(15);
+			(图片列表框1).图片宽度(50);
+			(图片列表框1).图片高度(50);
+			(图片列表框1).背景图片("");
+			(图片列表框1).可视(true);
 		}
 		{
 			// The left and top use the byte 0, so they are always 0 whatever the screen size. The
@@ -4626,37 +4626,37 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u5206u7ec4u5217u8868u6846Impl impl = new u5206u7ec4u5217u8868u6846Impl(窗口5);
 			Objects.initializeProperties(impl);
 			分组列表框1 = impl;
-			((u5206u7ec4u5217u8868u6846)分组列表框1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u5206u7ec4u5217u8868u6846)分组列表框1).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u5206u7ec4u5217u8868u6846)分组列表框1).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u5206u7ec4u5217u8868u6846)分组列表框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u5206u7ec4u5217u8868u6846)分组列表框1).背景颜色(0xFFEFEFEF);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).分组标题字体大小(12.0f);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).分组标题字体颜色(0xFF000000);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).分组信息字体大小(12.0f);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).分组信息字体颜色(0xFF7D7D7D);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).子项标题字体大小(10.0f);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).子项标题字体颜色(0xFF000000);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).子项信息字体大小(10.0f);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).子项信息字体颜色(0xFF888888);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).子项按钮字体大小(10.0f);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).子项按钮字体颜色(0xFF000000);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).背景图片("");
-			((u5206u7ec4u5217u8868u6846)分组列表框1).可视(true);
-			((u5206u7ec4u5217u8868u6846)分组列表框1).显示子项按钮(true);
+			(分组列表框1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(分组列表框1).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(分组列表框1).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(分组列表框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(分组列表框1).背景颜色(0xFFEFEFEF);
+			(分组列表框1).分组标题字体大小(12.0f);
+			(分组列表框1).分组标题字体颜色(0xFF000000);
+			(分组列表框1).分组信息字体大小(12.0f);
+			(分组列表框1).分组信息字体颜色(0xFF7D7D7D);
+			(分组列表框1).子项标题字体大小(10.0f);
+			(分组列表框1).子项标题字体颜色(0xFF000000);
+			(分组列表框1).子项信息字体大小(10.0f);
+			(分组列表框1).子项信息字体颜色(0xFF888888);
+			(分组列表框1).子项按钮字体大小(10.0f);
+			(分组列表框1).子项按钮字体颜色(0xFF000000);
+			(分组列表框1).背景图片("");
+			(分组列表框1).可视(true);
+			(分组列表框1).显示子项按钮(true);
 		}
 		{
 			// The list spans 0.225 to 0.725 of the width and 0.237 to 0.356 of the height base.
 			u5355u9009u5217u8868u6846Impl impl = new u5355u9009u5217u8868u6846Impl(窗口5);
 			Objects.initializeProperties(impl);
 			单选列表框1 = impl;
-			((u5355u9009u5217u8868u6846)单选列表框1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u5355u9009u5217u8868u6846)单选列表框1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u5355u9009u5217u8868u6846)单选列表框1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u5355u9009u5217u8868u6846)单选列表框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u5355u9009u5217u8868u6846)单选列表框1).背景颜色(0xFFFFFFFF);
-			((u5355u9009u5217u8868u6846)单选列表框1).背景图片("");
-			((u5355u9009u5217u8868u6846)单选列表框1).可视(true);
+			(单选列表框1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(单选列表框1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(单选列表框1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(单选列表框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(单选列表框1).背景颜色(0xFFFFFFFF);
+			(单选列表框1).背景图片("");
+			(单选列表框1).可视(true);
 		}
 		{
 			// A period of 0 is set here. Any other period has to be set at run time before this
@@ -4664,7 +4664,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u65f6u949fImpl impl = new u65f6u949fImpl(窗口5);
 			Objects.initializeProperties(impl);
 			发送计时时钟 = impl;
-			((u65f6u949f)发送计时时钟).时钟周期(0);
+			(发送计时时钟).时钟周期(0);
 		}
 		{
 			// This control is created hidden. It sits inside the panel area at a width of 0.425 to
@@ -4672,11 +4672,11 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u8fdbu5ea6u5708Impl impl = new u8fdbu5ea6u5708Impl(窗口5);
 			Objects.initializeProperties(impl);
 			进度圈1 = impl;
-			((u8fdbu5ea6u5708)进度圈1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u8fdbu5ea6u5708)进度圈1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u8fdbu5ea6u5708)进度圈1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u8fdbu5ea6u5708)进度圈1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u8fdbu5ea6u5708)进度圈1).可视(false);
+			(进度圈1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(进度圈1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(进度圈1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(进度圈1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(进度圈1).可视(false);
 		}
 		{
 			// This box starts hidden and is not editable through layout alone. Its top of 0.474
@@ -4685,22 +4685,22 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口5);
 			Objects.initializeProperties(impl);
 			编辑框1 = impl;
-			((u7f16u8f91u6846)编辑框1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u7f16u8f91u6846)编辑框1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u7f16u8f91u6846)编辑框1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u7f16u8f91u6846)编辑框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u7f16u8f91u6846)编辑框1).内容("");
-			((u7f16u8f91u6846)编辑框1).字体颜色(0xFFFF0000);
-			((u7f16u8f91u6846)编辑框1).粗体(false);
-			((u7f16u8f91u6846)编辑框1).斜体(false);
-			((u7f16u8f91u6846)编辑框1).字体大小(9.0f);
-			((u7f16u8f91u6846)编辑框1).可用(true);
-			((u7f16u8f91u6846)编辑框1).输入方式(4);
-			((u7f16u8f91u6846)编辑框1).对齐方式(3);
-			((u7f16u8f91u6846)编辑框1).可停留焦点(true);
-			((u7f16u8f91u6846)编辑框1).背景图片("");
-			((u7f16u8f91u6846)编辑框1).透明度(255);
-			((u7f16u8f91u6846)编辑框1).可视(false);
+			(编辑框1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(编辑框1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(编辑框1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(编辑框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(编辑框1).内容("");
+			(编辑框1).字体颜色(0xFFFF0000);
+			(编辑框1).粗体(false);
+			(编辑框1).斜体(false);
+			(编辑框1).字体大小(9.0f);
+			(编辑框1).可用(true);
+			(编辑框1).输入方式(4);
+			(编辑框1).对齐方式(3);
+			(编辑框1).可停留焦点(true);
+			(编辑框1).背景图片("");
+			(编辑框1).透明度(255);
+			(编辑框1).可视(false);
 		}
 		{
 			// The canvas width and height use the same expressions as the view's width and height,
@@ -4711,18 +4711,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u753bu677fImpl impl = new u753bu677fImpl(窗口5);
 			Objects.initializeProperties(impl);
 			画板1 = impl;
-			((u753bu677f)画板1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u753bu677f)画板1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u753bu677f)画板1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u753bu677f)画板1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u753bu677f)画板1).画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u753bu677f)画板1).画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u753bu677f)画板1).背景颜色(0);
-			((u753bu677f)画板1).画笔颜色(0xFF000000);
-			((u753bu677f)画板1).画笔粗细(1);
-			((u753bu677f)画板1).画笔类型(1);
-			((u753bu677f)画板1).字体大小(14.0f);
-			((u753bu677f)画板1).可视(false);
+			(画板1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(画板1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(画板1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(画板1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(画板1).画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(画板1).画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(画板1).背景颜色(0);
+			(画板1).画笔颜色(0xFF000000);
+			(画板1).画笔粗细(1);
+			(画板1).画笔类型(1);
+			(画板1).字体大小(14.0f);
+			(画板1).可视(false);
 		}
 		{
 			// This is the middle board. Its left is 0.4 of the width, so it spans 0.4 to 0.55. On
@@ -4730,18 +4730,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u753bu677fImpl impl = new u753bu677fImpl(窗口5);
 			Objects.initializeProperties(impl);
 			画板2 = impl;
-			((u753bu677f)画板2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u753bu677f)画板2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u753bu677f)画板2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u753bu677f)画板2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u753bu677f)画板2).画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u753bu677f)画板2).画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u753bu677f)画板2).背景颜色(0);
-			((u753bu677f)画板2).画笔颜色(0xFF000000);
-			((u753bu677f)画板2).画笔粗细(1);
-			((u753bu677f)画板2).画笔类型(1);
-			((u753bu677f)画板2).字体大小(14.0f);
-			((u753bu677f)画板2).可视(false);
+			(画板2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(画板2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(画板2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(画板2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(画板2).画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(画板2).画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(画板2).背景颜色(0);
+			(画板2).画笔颜色(0xFF000000);
+			(画板2).画笔粗细(1);
+			(画板2).画笔类型(1);
+			(画板2).字体大小(14.0f);
+			(画板2).可视(false);
 		}
 		{
 			// This is the right board. It spans 0.65 to 0.8 of the width, which on a 1080 screen
@@ -4749,18 +4749,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u753bu677fImpl impl = new u753bu677fImpl(窗口5);
 			Objects.initializeProperties(impl);
 			画板3 = impl;
-			((u753bu677f)画板3).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u753bu677f)画板3).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u753bu677f)画板3).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u753bu677f)画板3).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u753bu677f)画板3).画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u753bu677f)画板3).画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u753bu677f)画板3).背景颜色(0);
-			((u753bu677f)画板3).画笔颜色(0xFF000000);
-			((u753bu677f)画板3).画笔粗细(1);
-			((u753bu677f)画板3).画笔类型(1);
-			((u753bu677f)画板3).字体大小(14.0f);
-			((u753bu677f)画板3).可视(false);
+			(画板3).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(画板3).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(画板3).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(画板3).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(画板3).画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(画板3).画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(画板3).背景颜色(0);
+			(画板3).画笔颜色(0xFF000000);
+			(画板3).画笔粗细(1);
+			(画板3).画笔类型(1);
+			(画板3).字体大小(14.0f);
+			(画板3).可视(false);
 		}
 		{
 			// No properties are set on this dialog here. It only gets its defaults and its parent
@@ -4775,14 +4775,14 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u9762u677fImpl impl = new u9762u677fImpl(窗口5);
 			Objects.initializeProperties(impl);
 			面板1 = impl;
-			((u9762u677f)面板1).布局(IntegerVariant.getIntegerVariant(4));
-			((u9762u677f)面板1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u9762u677f)面板1).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u9762u677f)面板1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u9762u677f)面板1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u9762u677f)面板1).背景颜色(0xFF0088FF);
-			((u9762u677f)面板1).背景图片2(R.drawable.bg_bombbox);
-			((u9762u677f)面板1).可视(true);
+			(面板1).布局(IntegerVariant.getIntegerVariant(4));
+			(面板1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(面板1).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(面板1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(面板1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(面板1).背景颜色(0xFF0088FF);
+			(面板1).背景图片2(R.drawable.bg_bombbox);
+			(面板1).可视(true);
 		}
 		{
 			// Labels 1 and 2 and 编辑框2 share a left of 0.025 and a width of 0.675. Each therefore
@@ -4790,19 +4790,19 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口5);
 			Objects.initializeProperties(impl);
 			标签1 = impl;
-			((u6807u7b7e)标签1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u6807u7b7e)标签1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u6807u7b7e)标签1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u6807u7b7e)标签1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u6807u7b7e)标签1).标题("逆变器同步手机时间");
-			((u6807u7b7e)标签1).背景颜色(0xFF00FF00);
-			((u6807u7b7e)标签1).字体颜色(0xFF000000);
-			((u6807u7b7e)标签1).粗体(false);
-			((u6807u7b7e)标签1).斜体(false);
-			((u6807u7b7e)标签1).对齐方式(4);
-			((u6807u7b7e)标签1).字体大小(9.0f);
-			((u6807u7b7e)标签1).透明度(0);
-			((u6807u7b7e)标签1).可视(true);
+			(标签1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(标签1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(标签1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(标签1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(标签1).标题("逆变器同步手机时间");
+			(标签1).背景颜色(0xFF00FF00);
+			(标签1).字体颜色(0xFF000000);
+			(标签1).粗体(false);
+			(标签1).斜体(false);
+			(标签1).对齐方式(4);
+			(标签1).字体大小(9.0f);
+			(标签1).透明度(0);
+			(标签1).可视(true);
 		}
 		{
 			// This label spans 0.099 to 0.237 of the height base, directly below 标签1, which ends
@@ -4810,41 +4810,41 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口5);
 			Objects.initializeProperties(impl);
 			标签2 = impl;
-			((u6807u7b7e)标签2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u6807u7b7e)标签2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u6807u7b7e)标签2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u6807u7b7e)标签2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u6807u7b7e)标签2).标题("逆变器时间：");
-			((u6807u7b7e)标签2).背景颜色(0xFF808080);
-			((u6807u7b7e)标签2).字体颜色(0xFF000000);
-			((u6807u7b7e)标签2).粗体(false);
-			((u6807u7b7e)标签2).斜体(false);
-			((u6807u7b7e)标签2).对齐方式(4);
-			((u6807u7b7e)标签2).字体大小(9.0f);
-			((u6807u7b7e)标签2).透明度(0);
-			((u6807u7b7e)标签2).可视(true);
+			(标签2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(标签2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(标签2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(标签2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(标签2).标题("逆变器时间：");
+			(标签2).背景颜色(0xFF808080);
+			(标签2).字体颜色(0xFF000000);
+			(标签2).粗体(false);
+			(标签2).斜体(false);
+			(标签2).对齐方式(4);
+			(标签2).字体大小(9.0f);
+			(标签2).透明度(0);
+			(标签2).可视(true);
 		}
 		{
 			// This box starts at 0.257 and ends at 0.356, above the buttons, which begin at 0.375.
 			u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口5);
 			Objects.initializeProperties(impl);
 			编辑框2 = impl;
-			((u7f16u8f91u6846)编辑框2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u7f16u8f91u6846)编辑框2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u7f16u8f91u6846)编辑框2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u7f16u8f91u6846)编辑框2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u7f16u8f91u6846)编辑框2).内容("手机时间：");
-			((u7f16u8f91u6846)编辑框2).字体颜色(0xFF000000);
-			((u7f16u8f91u6846)编辑框2).粗体(false);
-			((u7f16u8f91u6846)编辑框2).斜体(false);
-			((u7f16u8f91u6846)编辑框2).字体大小(9.0f);
-			((u7f16u8f91u6846)编辑框2).可用(true);
-			((u7f16u8f91u6846)编辑框2).输入方式(1);
-			((u7f16u8f91u6846)编辑框2).对齐方式(4);
-			((u7f16u8f91u6846)编辑框2).可停留焦点(true);
-			((u7f16u8f91u6846)编辑框2).背景图片("");
-			((u7f16u8f91u6846)编辑框2).透明度(255);
-			((u7f16u8f91u6846)编辑框2).可视(true);
+			(编辑框2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(编辑框2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(编辑框2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(编辑框2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(编辑框2).内容("手机时间：");
+			(编辑框2).字体颜色(0xFF000000);
+			(编辑框2).粗体(false);
+			(编辑框2).斜体(false);
+			(编辑框2).字体大小(9.0f);
+			(编辑框2).可用(true);
+			(编辑框2).输入方式(1);
+			(编辑框2).对齐方式(4);
+			(编辑框2).可停留焦点(true);
+			(编辑框2).背景图片("");
+			(编辑框2).透明度(255);
+			(编辑框2).可视(true);
 		}
 		{
 			// Both buttons use a top of 0.375 and a width of 0.275. This one spans 0.025 to 0.3 of
@@ -4852,44 +4852,44 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u6309u94aeImpl impl = new u6309u94aeImpl(窗口5);
 			Objects.initializeProperties(impl);
 			按钮1 = impl;
-			((u6309u94ae)按钮1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u6309u94ae)按钮1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u6309u94ae)按钮1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u6309u94ae)按钮1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u6309u94ae)按钮1).标题("同步");
-			((u6309u94ae)按钮1).字体颜色(0xFF000000);
-			((u6309u94ae)按钮1).粗体(false);
-			((u6309u94ae)按钮1).斜体(false);
-			((u6309u94ae)按钮1).对齐方式(7);
-			((u6309u94ae)按钮1).字体大小(9.0f);
-			((u6309u94ae)按钮1).图片2(R.drawable.btn_ok_selector);
-			((u6309u94ae)按钮1).按下图片("");
-			((u6309u94ae)按钮1).弹起图片("");
-			((u6309u94ae)按钮1).可用(true);
-			((u6309u94ae)按钮1).透明度(255);
-			((u6309u94ae)按钮1).可视(true);
+			(按钮1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(按钮1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(按钮1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(按钮1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(按钮1).标题("同步");
+			(按钮1).字体颜色(0xFF000000);
+			(按钮1).粗体(false);
+			(按钮1).斜体(false);
+			(按钮1).对齐方式(7);
+			(按钮1).字体大小(9.0f);
+			(按钮1).图片2(R.drawable.btn_ok_selector);
+			(按钮1).按下图片("");
+			(按钮1).弹起图片("");
+			(按钮1).可用(true);
+			(按钮1).透明度(255);
+			(按钮1).可视(true);
 		}
 		{
 			// This button spans 0.425 to 0.7 of the width, which leaves a gap of 0.125 after 按钮1.
 			u6309u94aeImpl impl = new u6309u94aeImpl(窗口5);
 			Objects.initializeProperties(impl);
 			按钮2 = impl;
-			((u6309u94ae)按钮2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u6309u94ae)按钮2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u6309u94ae)按钮2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u6309u94ae)按钮2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u6309u94ae)按钮2).标题("退出");
-			((u6309u94ae)按钮2).字体颜色(0xFF000000);
-			((u6309u94ae)按钮2).粗体(false);
-			((u6309u94ae)按钮2).斜体(false);
-			((u6309u94ae)按钮2).对齐方式(7);
-			((u6309u94ae)按钮2).字体大小(9.0f);
-			((u6309u94ae)按钮2).图片2(R.drawable.btn_cancel_selector);
-			((u6309u94ae)按钮2).按下图片("");
-			((u6309u94ae)按钮2).弹起图片("");
-			((u6309u94ae)按钮2).可用(true);
-			((u6309u94ae)按钮2).透明度(255);
-			((u6309u94ae)按钮2).可视(true);
+			(按钮2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(按钮2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(按钮2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(按钮2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(按钮2).标题("退出");
+			(按钮2).字体颜色(0xFF000000);
+			(按钮2).粗体(false);
+			(按钮2).斜体(false);
+			(按钮2).对齐方式(7);
+			(按钮2).字体大小(9.0f);
+			(按钮2).图片2(R.drawable.btn_cancel_selector);
+			(按钮2).按下图片("");
+			(按钮2).弹起图片("");
+			(按钮2).可用(true);
+			(按钮2).透明度(255);
+			(按钮2).可视(true);
 		}
 		{
 			// As with the send clock, this clock gets a period of 0. Its period has to be set
@@ -4897,7 +4897,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u65f6u949fImpl impl = new u65f6u949fImpl(窗口5);
 			Objects.initializeProperties(impl);
 			实时时钟 = impl;
-			((u65f6u949f)实时时钟).时钟周期(0);
+			(实时时钟).时钟周期(0);
 		}
 		{
 			// The top fraction is 1.007, so this frame starts just below the height base. With a
@@ -4906,13 +4906,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口5);
 			Objects.initializeProperties(impl);
 			图片框2 = impl;
-			((u56feu7247u6846)图片框2).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u56feu7247u6846)图片框2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u56feu7247u6846)图片框2).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((u56feu7247u6846)图片框2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((u56feu7247u6846)图片框2).背景颜色(0xFFFFFFFF);
-			((u56feu7247u6846)图片框2).显示方式(1);
-			((u56feu7247u6846)图片框2).可视(true);
+			(图片框2).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(图片框2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(图片框2).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(图片框2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(图片框2).背景颜色(0xFFFFFFFF);
+			(图片框2).显示方式(1);
+			(图片框2).可视(true);
 		}
 		{
 			// The top is 0.909 of the base and the height is 0.099, so the bar spans 0.909 to
@@ -4921,11 +4921,11 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			oku5e95u90e8u5bfcu822au514du8d39u7248Impl impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口5);
 			Objects.initializeProperties(impl);
 			ok底部导航免费版1 = impl;
-			((oku5e95u90e8u5bfcu822au514du8d39u7248)ok底部导航免费版1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((oku5e95u90e8u5bfcu822au514du8d39u7248)ok底部导航免费版1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((oku5e95u90e8u5bfcu822au514du8d39u7248)ok底部导航免费版1).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			((oku5e95u90e8u5bfcu822au514du8d39u7248)ok底部导航免费版1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-			((oku5e95u90e8u5bfcu822au514du8d39u7248)ok底部导航免费版1).可视(true);
+			(ok底部导航免费版1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(ok底部导航免费版1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(ok底部导航免费版1).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			(ok底部导航免费版1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+			(ok底部导航免费版1).可视(true);
 		}
 		// Events are registered by string name, and each name has to match a field name in this
 		// class exactly. Renaming a field without updating its string here stops that control's
@@ -4955,25 +4955,25 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "窗口5", "创建完毕");
 		EventDispatcher.registerEvent(this, "分组列表框1", "子项被单击");
 		EventDispatcher.registerEvent(this, "数据报1", "收到数据");
-		((u7a97u53e3)窗口5).创建完毕();
-		((u56feu7247u5217u8868u6846)图片列表框1).创建完毕();
-		((u5206u7ec4u5217u8868u6846)分组列表框1).创建完毕();
-		((u5355u9009u5217u8868u6846)单选列表框1).创建完毕();
-		((u65f6u949f)发送计时时钟).创建完毕();
-		((u8fdbu5ea6u5708)进度圈1).创建完毕();
-		((u7f16u8f91u6846)编辑框1).创建完毕();
-		((u753bu677f)画板1).创建完毕();
-		((u753bu677f)画板2).创建完毕();
-		((u753bu677f)画板3).创建完毕();
-		((u9ad8u7ea7u5bf9u8bddu6846)高级对话框1).创建完毕();
-		((u9762u677f)面板1).创建完毕();
-		((u6807u7b7e)标签1).创建完毕();
-		((u6807u7b7e)标签2).创建完毕();
-		((u7f16u8f91u6846)编辑框2).创建完毕();
-		((u6309u94ae)按钮1).创建完毕();
-		((u6309u94ae)按钮2).创建完毕();
-		((u65f6u949f)实时时钟).创建完毕();
-		((u56feu7247u6846)图片框2).创建完毕();
-		((oku5e95u90e8u5bfcu822au514du8d39u7248)ok底部导航免费版1).创建完毕();
+		(窗口5).创建完毕();
+		(图片列表框1).创建完毕();
+		(分组列表框1).创建完毕();
+		(单选列表框1).创建完毕();
+		(发送计时时钟).创建完毕();
+		(进度圈1).创建完毕();
+		(编辑框1).创建完毕();
+		(画板1).创建完毕();
+		(画板2).创建完毕();
+		(画板3).创建完毕();
+		(高级对话框1).创建完毕();
+		(面板1).创建完毕();
+		(标签1).创建完毕();
+		(标签2).创建完毕();
+		(编辑框2).创建完毕();
+		(按钮1).创建完毕();
+		(按钮2).创建完毕();
+		(实时时钟).创建完毕();
+		(图片框2).创建完毕();
+		(ok底部导航免费版1).创建完毕();
 	}
 }
