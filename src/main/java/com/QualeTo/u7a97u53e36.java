@@ -107,32 +107,32 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		outerSin = DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求正弦(radians))).mul(IntegerVariant.getIntegerVariant((length))).getInteger();
 		outerCos = DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余弦(radians))).mul(IntegerVariant.getIntegerVariant((length))).getInteger();
 		int innerSin, innerCos;
-		innerSin = DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求正弦(radians))).mul(IntegerVariant.getIntegerVariant((int) (length - segment))).getInteger();
-		innerCos = DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余弦(radians))).mul(IntegerVariant.getIntegerVariant((int) (length - segment))).getInteger();
+		innerSin = DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求正弦(radians))).mul(IntegerVariant.getIntegerVariant((length - segment))).getInteger();
+		innerCos = DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余弦(radians))).mul(IntegerVariant.getIntegerVariant((length - segment))).getInteger();
 		// Always draws on 画板1 regardless of which board triggered the call.
 		画板1.画笔颜色((color));
 		if (quadrant == -3) {
-			画板1.画直线((int) (innerCos + centerX), (int) (innerSin + centerY), (int) (centerX + outerCos), (int) (centerY + outerSin));
+			画板1.画直线((innerCos + centerX), (innerSin + centerY), (centerX + outerCos), (centerY + outerSin));
 		} else {
 			if (quadrant == -2) {
-				画板1.画直线((int) (centerX - innerSin), (int) (innerCos + centerY), (int) (centerX - outerSin), (int) (centerY + outerCos));
+				画板1.画直线((centerX - innerSin), (innerCos + centerY), (centerX - outerSin), (centerY + outerCos));
 			} else {
 				if (quadrant == -1) {
-					画板1.画直线((int) (centerX - innerCos), (int) (centerY - innerSin), (int) (centerX - outerCos), (int) (centerY - outerSin));
+					画板1.画直线((centerX - innerCos), (centerY - innerSin), (centerX - outerCos), (centerY - outerSin));
 				} else {
 					// Quadrant 0 measures the angle clockwise from straight up, so 0 degrees
 					// points to the top of the board because screen y grows downward.
 					if (quadrant == 0) {
-						画板1.画直线((int) (innerSin + centerX), (int) (centerY - innerCos), (int) (centerX + outerSin), (int) (centerY - outerCos));
+						画板1.画直线((innerSin + centerX), (centerY - innerCos), (centerX + outerSin), (centerY - outerCos));
 					} else {
 						if (quadrant == 1) {
-							画板1.画直线((int) (innerCos + centerX), (int) (innerSin + centerY), (int) (centerX + outerCos), (int) (centerY + outerSin));
+							画板1.画直线((innerCos + centerX), (innerSin + centerY), (centerX + outerCos), (centerY + outerSin));
 						} else {
 							if (quadrant == 2) {
-								画板1.画直线((int) (centerX - innerSin), (int) (innerCos + centerY), (int) (centerX - outerSin), (int) (centerY + outerCos));
+								画板1.画直线((centerX - innerSin), (innerCos + centerY), (centerX - outerSin), (centerY + outerCos));
 							} else {
 								if (quadrant == 3) {
-									画板1.画直线((int) (centerX - innerCos), (int) (centerY - innerSin), (int) (centerX - outerCos), (int) (centerY - outerSin));
+									画板1.画直线((centerX - innerCos), (centerY - innerSin), (centerX - outerCos), (centerY - outerSin));
 								}
 							}
 						}
@@ -187,7 +187,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		double width;
 		width = 画板2.宽度();
 		画板2.画笔类型((1));
-		画板2.画笔粗细((int) (取相对像素((4))));
+		画板2.画笔粗细((取相对像素((4))));
 		画板2.画笔颜色((-16732417));
 		画板2.画圆((int) (画板2.宽度() / 2.0), (int) (画板2.高度() / 2.0), (int) (width / 2.0));
 		画板2.画笔颜色((-1));
@@ -198,9 +198,9 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		// takes priority over heat.
 		belowZero = DoubleVariant.getDoubleVariant((最低温度)).cmp(ByteVariant.getByteVariant((byte) (0))) < 0;
 		if (belowZero) {
-			text = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((最低温度), (int) (1))) + "℃";
+			text = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((最低温度), (1))) + "℃";
 		} else {
-			text = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((最高温度), (int) (1))) + "℃";
+			text = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((最高温度), (1))) + "℃";
 		}
 
 		画板2.画笔类型((1));
@@ -219,7 +219,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		String text;
 		width = 画板3.宽度();
 		画板3.画笔类型((1));
-		画板3.画笔粗细((int) (取相对像素((4))));
+		画板3.画笔粗细((取相对像素((4))));
 		画板3.画笔颜色((-17664));
 		画板3.画圆((int) (画板3.宽度() / 2.0), (int) (画板3.高度() / 2.0), (int) (width / 2.0));
 		画板3.画笔颜色((-1));
@@ -239,7 +239,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			}
 		}
 		// The label shows remaining capacity; the computed 剩余时间 is stored but not drawn here.
-		text = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((剩余容量), (int) (1))) + "AH";
+		text = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((剩余容量), (1))) + "AH";
 		画板3.画笔类型((1));
 		画板3.字体大小((float) (12.0));
 		double freeWidth;
@@ -254,13 +254,13 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		String voltageText, text;
 		width = 画板4.宽度();
 		画板4.画笔类型((1));
-		画板4.画笔粗细((int) (取相对像素((4))));
+		画板4.画笔粗细((取相对像素((4))));
 		画板4.画笔颜色((-9502976));
 		画板4.画圆((int) (画板4.宽度() / 2.0), (int) (画板4.高度() / 2.0), (int) (width / 2.0));
 		画板4.画笔颜色((-1));
 		// Voltage text is cut to its first 5 characters, e.g. 12.3456 shows as 12.34, with no
 		// rounding.
-		voltageText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(总电压), (int) (5)) + "";
+		voltageText = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(总电压), (5)) + "";
 		text = voltageText + "V";
 		画板4.画笔类型((1));
 		画板4.字体大小((float) (12.0));
@@ -275,7 +275,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		double width;
 		width = 画板7.宽度();
 		画板7.画笔类型((1));
-		画板7.画笔粗细((int) (取相对像素((4))));
+		画板7.画笔粗细((取相对像素((4))));
 		// Circle color alone shows the signal state; no text is drawn on this board.
 		if (信号颜色) {
 			画板7.画笔颜色((-16711936));
@@ -629,8 +629,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         // The bounding box is centred at (width − 2r)/2, (height − 2r)/2 with side 2r, so the arc
         // is centred in the panel whatever its height. This faint track arc spans from 32 for 116.
         画板1.画弧形(
-                (int) ((double) (IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
-                (int) ((double) (IntegerVariant.getIntegerVariant(画板1.高度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
+                (int) ((IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
+                (int) ((IntegerVariant.getIntegerVariant(画板1.高度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
                 IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),
                 IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),
                 32, 116, false);
@@ -640,8 +640,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         画板1.画笔粗细(取相对像素(4));
         画板1.画笔颜色(0xff00ffb4);
         画板1.画弧形(
-                (int) ((double) (IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
-                (int) ((double) (IntegerVariant.getIntegerVariant(画板1.高度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
+                (int) ((IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
+                (int) ((IntegerVariant.getIntegerVariant(画板1.高度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
                 IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),
                 IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),
                 150, 240, false);
@@ -650,7 +650,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(满充容量).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
             // Needle angle = 240 × current ÷ full capacity ÷ 4. For example, a current of 10 and a
             // capacity of 100 give 240 × 10 / 100 / 4 = 6.
-            电流指针 = (double) ShortVariant.getShortVariant((short) 240).mul(DoubleVariant.getDoubleVariant(总电流)).getDouble() / (double) 满充容量 / (double) 4;
+            电流指针 = ShortVariant.getShortVariant((short) 240).mul(DoubleVariant.getDoubleVariant(总电流)).getDouble() / (double) 满充容量 / (double) 4;
         } else {
             电流指针 = 0;
         }
@@ -680,18 +680,18 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         // The current is rounded to one decimal before display. The text is centred horizontally
         // by subtracting its measured width, including the "A" suffix, from the panel width.
         String temp_String_3 = "" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(总电流, 1));
-        x = (int) ((double) (IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(画板1.取文字宽度(temp_String_3 + "A")))).getDouble() / (double) 2);
-        y = (int) ((double) (IntegerVariant.getIntegerVariant(画板1.高度())).getDouble() / (double) 2);
+        x = (int) ((IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(画板1.取文字宽度(temp_String_3 + "A")))).getDouble() / (double) 2);
+        y = (int) ((IntegerVariant.getIntegerVariant(画板1.高度())).getDouble() / (double) 2);
         画板1.画笔类型(1);
         画板1.字体大小(14f);
         画板1.画文字(x, y, temp_String_3 + "A");
         画板1.画笔颜色(0xff00ff00);
         String temp_String_2 = "" + Integer.toString(剩余电量);
-        x = (int) ((double) (IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(画板1.取文字宽度(temp_String_2 + "%")))).getDouble() / (double) 2);
+        x = (int) ((IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(画板1.取文字宽度(temp_String_2 + "%")))).getDouble() / (double) 2);
         // The percentage text sits below the centre: half of (height − text height), plus the
         // radius, minus 8 pixels, minus the text height, so it lands just inside the bottom of the
         // ring.
-        y = DoubleVariant.getDoubleVariant((double) (IntegerVariant.getIntegerVariant(画板1.高度()).sub(IntegerVariant.getIntegerVariant(画板1.取文字高度(temp_String_2 + "%")))).getDouble() / (double) 2).add(IntegerVariant.getIntegerVariant(指针半径)).sub(IntegerVariant.getIntegerVariant(取相对像素(8))).sub(IntegerVariant.getIntegerVariant(画板1.取文字高度(temp_String_2 + "%"))).getInteger();
+        y = DoubleVariant.getDoubleVariant((IntegerVariant.getIntegerVariant(画板1.高度()).sub(IntegerVariant.getIntegerVariant(画板1.取文字高度(temp_String_2 + "%")))).getDouble() / (double) 2).add(IntegerVariant.getIntegerVariant(指针半径)).sub(IntegerVariant.getIntegerVariant(取相对像素(8))).sub(IntegerVariant.getIntegerVariant(画板1.取文字高度(temp_String_2 + "%"))).getInteger();
         画板1.画笔类型(1);
         画板1.字体大小(14f);
         画板1.画文字(x, y, temp_String_2 + "%");
@@ -700,16 +700,16 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         // faint track arc drawn first.
         画板1.画笔粗细(取相对像素(26));
         // Red below 20% charge, fading towards yellow as the charge rises to 20%, green above
-        画板1.画笔颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255, ConvHelpers.string2integer(选择(IntegerVariant.getIntegerVariant(剩余电量).cmp(ByteVariant.getByteVariant((byte) 20)) < 0, ShortVariant.getShortVariant((short) 255), ByteVariant.getByteVariant((byte) 0))), ConvHelpers.string2integer(选择(IntegerVariant.getIntegerVariant(剩余电量).cmp(ByteVariant.getByteVariant((byte) 20)) < 0, DoubleVariant.getDoubleVariant((double) ShortVariant.getShortVariant((short) 255).mul(IntegerVariant.getIntegerVariant(剩余电量)).getDouble() / (double) 20), ShortVariant.getShortVariant((short) 255))), 0));
+        画板1.画笔颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255, ConvHelpers.string2integer(选择(IntegerVariant.getIntegerVariant(剩余电量).cmp(ByteVariant.getByteVariant((byte) 20)) < 0, ShortVariant.getShortVariant((short) 255), ByteVariant.getByteVariant((byte) 0))), ConvHelpers.string2integer(选择(IntegerVariant.getIntegerVariant(剩余电量).cmp(ByteVariant.getByteVariant((byte) 20)) < 0, DoubleVariant.getDoubleVariant(ShortVariant.getShortVariant((short) 255).mul(IntegerVariant.getIntegerVariant(剩余电量)).getDouble() / (double) 20), ShortVariant.getShortVariant((short) 255))), 0));
         // The sweep is −116 × charge ÷ 100, truncated to int. For example, 50% gives −58 and 100%
         // gives −116, matching the 116-degree span of the track arc.
-        角度 = (int) ((double) ByteVariant.getByteVariant((byte) -116).mul(IntegerVariant.getIntegerVariant(剩余电量)).getDouble() / (double) 100);
+        角度 = (int) (ByteVariant.getByteVariant((byte) -116).mul(IntegerVariant.getIntegerVariant(剩余电量)).getDouble() / (double) 100);
         // The radius must match the first track arc's formula, or the charge arc will not line up
         // with the track.
         指针半径 = (int) ((double) 画板1.宽度() / (double) 2 - (double) 取相对像素(26) / (double) 2);
         画板1.画弧形(
-                (int) ((double) (IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
-                (int) ((double) (IntegerVariant.getIntegerVariant(画板1.高度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
+                (int) ((IntegerVariant.getIntegerVariant(画板1.宽度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
+                (int) ((IntegerVariant.getIntegerVariant(画板1.高度()).sub(IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)))).getDouble() / (double) 2),
                 IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),
                 IntegerVariant.getIntegerVariant(指针半径).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),
                 148, 角度, false);
@@ -742,7 +742,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         选项夹_选项2.对齐方式(7);
         选项夹_选项2.字体大小(ConvHelpers.string2single(选择(英文标志, ByteVariant.getByteVariant((byte) 10), ByteVariant.getByteVariant((byte) 14))));
         选项夹_选项2.标题(选择(英文标志, StringVariant.getStringVariant("PACK Status"), StringVariant.getStringVariant("电池包状态")));
-        选项夹_选项3.左边(DoubleVariant.getDoubleVariant((double) IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(ByteVariant.getByteVariant((byte) 2)).getDouble() / (double) 3).add(ByteVariant.getByteVariant((byte) 9)).getInteger());
+        选项夹_选项3.左边(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(ByteVariant.getByteVariant((byte) 2)).getDouble() / (double) 3).add(ByteVariant.getByteVariant((byte) 9)).getInteger());
         选项夹_选项3.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
         选项夹_选项3.宽度(DoubleVariant.getDoubleVariant((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / (double) 3).sub(ByteVariant.getByteVariant((byte) 18)).getInteger());
         选项夹_选项3.背景颜色(0);
@@ -919,18 +919,18 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			高级列表框1.清空项目();
 			// The voltage is truncated to its first 5 characters, not rounded. 52.987 shows as
 			// "52.98V" and 104.56 as "104.5V".
-			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Pack Volt:"),StringVariant.getStringVariant("总电压：")), "", "", u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(总电压),(int) 5) + "V");
+			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Pack Volt:"),StringVariant.getStringVariant("总电压：")), "", "", u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(总电压),5) + "V");
 			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("SOC:"),StringVariant.getStringVariant("电池容量：")), "", "", u8f6cu6362u64cdu4f5c.整数到文本(剩余电量) + "%");
 			// The current is rounded to one decimal place and the rest of the values are shown as
 			// they are. Any negative sign in 总电流 stays in the text.
-			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Current:"),StringVariant.getStringVariant("电流：")), "", "", u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(总电流, (int) 1)) + "A");
+			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Current:"),StringVariant.getStringVariant("电流：")), "", "", u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(总电流, 1)) + "A");
 			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("FCC:"),StringVariant.getStringVariant("满充容量：")), "", "", u8f6cu6362u64cdu4f5c.整数到文本(满充容量) + "AH");
-			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("RC:"),StringVariant.getStringVariant("剩余容量：")), "", "", u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(剩余容量, (int) 2)) + "AH");
+			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("RC:"),StringVariant.getStringVariant("剩余容量：")), "", "", u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(剩余容量, 2)) + "AH");
 			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("CycleCount:"),StringVariant.getStringVariant("循环次数：")), "", "", u8f6cu6362u64cdu4f5c.整数到文本(循环次数));
 			// Probes are indexed from 1, so 温度[0] is never shown and 温度探头数量 must be at most 7 to
 			// stay inside the 8-slot array. A count of 0 or less adds no temperature rows.
 			for (int tempIndex = 1, tempCount = 温度探头数量; tempIndex <= tempCount; tempIndex++) {
-				高级列表框1.添加项目("", "Temp" + u8f6cu6362u64cdu4f5c.整数到文本(tempIndex) + ":", "", "", u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(温度[tempIndex], (int) 1)) + "℃");
+				高级列表框1.添加项目("", "Temp" + u8f6cu6362u64cdu4f5c.整数到文本(tempIndex) + ":", "", "", u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(温度[tempIndex], 1)) + "℃");
 			}
 			// fewer than 5 cells reported is shown as 16 cells
 			高级列表框1.添加项目("", 选择(英文标志,StringVariant.getStringVariant("Cells NO.:"),StringVariant.getStringVariant("电池节数：")), "", "", u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(选择(IntegerVariant.getIntegerVariant(电池节数).cmp( ByteVariant.getByteVariant( (byte)5 ) ) < 0, ByteVariant.getByteVariant( (byte)16 ), IntegerVariant.getIntegerVariant(电池节数)))));
@@ -942,7 +942,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 				// A cell that is both 最高电芯 and 最低电芯 gets only "↑", because the highest-cell test
 				// runs first. The voltage text is cut to 5 characters and parsed back, so 3.28456
 				// shows as "3.284V" and 3.2 stays "3.2V".
-				高级列表框1.添加项目("", "B" + u8f6cu6362u64cdu4f5c.整数到文本(idx) + ":", "", "", (idx == 最高电芯 ? "↑" : idx == 最低电芯 ? "↓" : "") + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(电芯电压[idx]),(int) 5))) + "V");
+				高级列表框1.添加项目("", "B" + u8f6cu6362u64cdu4f5c.整数到文本(idx) + ":", "", "", (idx == 最高电芯 ? "↑" : idx == 最低电芯 ? "↓" : "") + u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(电芯电压[idx]),5))) + "V");
 			}
 		}
 	}
@@ -2519,7 +2519,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         }else if ((getIntegerVariant(查询数据指针).cmp(getByteVariant((byte)48))) == 0) {
             // For pointer 48, only the first four characters (two bytes) are kept as manufacturing
             // information.
-            制造信息 = u6587u672cu64cdu4f5c.取文本左边(收到文本, (int)(4));
+            制造信息 = u6587u672cu64cdu4f5c.取文本左边(收到文本, (4));
         }
         // This runs after every branch. Whatever pointer a branch set is always overwritten here,
         // with 1 when 窗口6 is the current window and 0 otherwise.
@@ -2539,16 +2539,16 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public void 解析系统状态() {
         // The 16-zero prefix keeps leading zero bits. Without it, short binary text would shift
         // every position.
-        放电管状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 15, 1);
-        充电管状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 14, 1);
-        预充管状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 13, 1);
-        零伏状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 12, 1);
-        放电状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 9, 1);
-        充电状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 8, 1);
-        充电截止状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 7, 1);
-        放电截止状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 6, 1);
-        充满状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 5, 1);
-        通讯错误状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (int)(16)), 3, 1);
+        放电管状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 15, 1);
+        充电管状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 14, 1);
+        预充管状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 13, 1);
+        零伏状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 12, 1);
+        放电状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 9, 1);
+        充电状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 8, 1);
+        充电截止状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 7, 1);
+        放电截止状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 6, 1);
+        充满状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 5, 1);
+        通讯错误状态 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.取文本右边("0000000000000000"+u8f6cu6362u64cdu4f5c.到二进制(系统状态), (16)), 3, 1);
     }
 
 
@@ -2657,7 +2657,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	 */
 	public void 发送数据报(byte[] 待发送字节集) {
 		// This is sent to the current device address on port 1025.
-		数据报1.发送数据(待发送字节集,当前设备IP地址,(int)(1025));
+		数据报1.发送数据(待发送字节集,当前设备IP地址,(1025));
 
 	}
 	/**
@@ -2665,7 +2665,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	 */
 	public void 数据清零() {
 		//电芯数量
-		电芯节数=(int)(0);
+		电芯节数=(0);
 		//电芯电压数组
 		数组清零(ArrayVariant.getArrayVariant(电芯电压));
 
@@ -2692,20 +2692,20 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		最低温度缓存=(double)(0);
 
 		//电池满充量
-		满充容量=(int)(0);
+		满充容量=(0);
 		//电池剩余量
 		剩余容量=(double)(0);
 		//电池余电量
-		剩余电量=(int)(0);
+		剩余电量=(0);
 		//电池循环次数
-		循环次数=(int)(0);
+		循环次数=(0);
 
 		//电池系统状态
-		系统状态=(int)(0);
+		系统状态=(0);
 		//电池状态
-		电池状态=(int)(0);
+		电池状态=(0);
 		//配置参数
-		配置参数=(int)(ConvHelpers.string2integer("0"));
+		配置参数=(ConvHelpers.string2integer("0"));
 
 		//电池制造信息
 		制造信息="0";;
@@ -2806,7 +2806,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		String[] CRC8表;
 		String CRC8 ="";
 
-		CRC8表=(String[]) u6587u672cu64cdu4f5c.分割文本("00 07 0E 09 1C 1B 12 15 38 3F 36 31 24 23 2A 2D 70 77 7E 79 6C 6B 62 65 48 4F 46 41 54 53 5A 5D E0 E7 EE E9 FC FB F2 F5 D8 DF D6 D1 C4 C3 CA CD 90 97 9E 99 8C 8B 82 85 A8 AF A6 A1 B4 B3 BA BD C7 C0 C9 CE DB DC D5 D2 FF F8 F1 F6 E3 E4 ED EA B7 B0 B9 BE AB AC A5 A2 8F 88 81 86 93 94 9D 9A 27 20 29 2E 3B 3C 35 32 1F 18 11 16 03 04 0D 0A 57 50 59 5E 4B 4C 45 42 6F 68 61 66 73 74 7D 7A 89 8E 87 80 95 92 9B 9C B1 B6 BF B8 AD AA A3 A4 F9 FE F7 F0 E5 E2 EB EC C1 C6 CF C8 DD DA D3 D4 69 6E 67 60 75 72 7B 7C 51 56 5F 58 4D 4A 43 44 19 1E 17 10 05 02 0B 0C 21 26 2F 28 3D 3A 33 34 4E 49 40 47 52 55 5C 5B 76 71 78 7F 6A 6D 64 63 3E 39 30 37 22 25 2C 2B 06 01 08 0F 1A 1D 14 13 AE A9 A0 A7 B2 B5 BC BB 96 91 98 9F 8A 8D 84 83 DE D9 D0 D7 C2 C5 CC CB E6 E1 E8 EF FA FD F4 F3"," ");
+		CRC8表=u6587u672cu64cdu4f5c.分割文本("00 07 0E 09 1C 1B 12 15 38 3F 36 31 24 23 2A 2D 70 77 7E 79 6C 6B 62 65 48 4F 46 41 54 53 5A 5D E0 E7 EE E9 FC FB F2 F5 D8 DF D6 D1 C4 C3 CA CD 90 97 9E 99 8C 8B 82 85 A8 AF A6 A1 B4 B3 BA BD C7 C0 C9 CE DB DC D5 D2 FF F8 F1 F6 E3 E4 ED EA B7 B0 B9 BE AB AC A5 A2 8F 88 81 86 93 94 9D 9A 27 20 29 2E 3B 3C 35 32 1F 18 11 16 03 04 0D 0A 57 50 59 5E 4B 4C 45 42 6F 68 61 66 73 74 7D 7A 89 8E 87 80 95 92 9B 9C B1 B6 BF B8 AD AA A3 A4 F9 FE F7 F0 E5 E2 EB EC C1 C6 CF C8 DD DA D3 D4 69 6E 67 60 75 72 7B 7C 51 56 5F 58 4D 4A 43 44 19 1E 17 10 05 02 0B 0C 21 26 2F 28 3D 3A 33 34 4E 49 40 47 52 55 5C 5B 76 71 78 7F 6A 6D 64 63 3E 39 30 37 22 25 2C 2B 06 01 08 0F 1A 1D 14 13 AE A9 A0 A7 B2 B5 BC BB 96 91 98 9F 8A 8D 84 83 DE D9 D0 D7 C2 C5 CC CB E6 E1 E8 EF FA FD F4 F3"," ");
 		// The CRC starts from zero. Empty input skips the loop and returns the single character
 		// "0", not "00".
 		CRC8="0";
@@ -3050,7 +3050,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         垂直滑块条1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3)))))));
         // The width is a fixed literal rather than a screen fraction, unlike every other size in
         // this window.
-        垂直滑块条1.宽度((int) -2);
+        垂直滑块条1.宽度(-2);
         垂直滑块条1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3)))))));
         垂直滑块条1.最大位置(100);
         垂直滑块条1.位置(50);
