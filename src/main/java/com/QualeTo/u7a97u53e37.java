@@ -365,7 +365,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		// The shared objects and main-window state are fetched again on every switch, so this
 		// window uses whatever the main window currently holds.
 		数据报1 = (u6570u636eu62a5) u5e94u7528u64cdu4f5c.读取对象("数据报1");
-		客户1 = (u5ba2u6237) 读主窗口.客户1;
+		客户1 = 读主窗口.客户1;
 		JSON操作1 = (JSONu64cdu4f5c) u5e94u7528u64cdu4f5c.读取对象("JSON操作1");
 		当前设备IP地址 = 读主窗口.当前设备IP地址;
 		版本号 = "VER3.0";
@@ -577,7 +577,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl
         满充容量 = 100000;
         循环容量 = 85000;
         满充差值 = 15000;
-        禁止学习温度 = (int) 0;
+        禁止学习温度 = 0;
         零电流窗口 = 266;
         低功耗延时 = 5;
         静止功耗延时 = 240;
@@ -590,22 +590,22 @@ public class u7a97u53e37 extends u7a97u53e3Impl
         充电截止延时 = 5;
         放电截止电压 = 2500;
         放电截止延时 = 5;
-        预充电功能控制位 = (String) "0";
-        充电MOS恢复控制位 = (String) "1";
-        充电过流MOS控制位 = (String) "0";
-        平衡功能控制位 = (String) "0";
-        禁止低压充电控制位 = (String) "0";
-        欠压MOS控制位 = (String) "0";
-        高压保护控制位 = (String) "1";
-        管脚功能设置 = (String) "00";
-        电流恢复控制位 = (String) "1";
-        欠压恢复控制位 = (String) "0";
-        过压保护延时控制位 = (String) "0110";
-        负载释放延时控制位 = (String) "00";
+        预充电功能控制位 = "0";
+        充电MOS恢复控制位 = "1";
+        充电过流MOS控制位 = "0";
+        平衡功能控制位 = "0";
+        禁止低压充电控制位 = "0";
+        欠压MOS控制位 = "0";
+        高压保护控制位 = "1";
+        管脚功能设置 = "00";
+        电流恢复控制位 = "1";
+        欠压恢复控制位 = "0";
+        过压保护延时控制位 = "0110";
+        负载释放延时控制位 = "00";
         // These two thresholds are kept as binary text, unlike the fixed 4-bit strings around
         // them.
         过压保护电压控制位 = u8f6cu6362u64cdu4f5c.到二进制(730);
-        欠压保护延时控制位 = (String) "0110";
+        欠压保护延时控制位 = "0110";
         过压恢复电压控制位 = u8f6cu6362u64cdu4f5c.到二进制(690);
         AFE低压寄存器 = 125;
         AFE低压恢复寄存器 = 135;
@@ -616,49 +616,49 @@ public class u7a97u53e37 extends u7a97u53e3Impl
         // 按分流器规格选择过流、短路保护参数
         if (IntegerVariant.getIntegerVariant(分流器).cmp(ShortVariant.getShortVariant((short) 250)) == 0)
         {
-            放电过流1电压控制位 = (String) "0101";
-            放电过流1延时控制位 = (String) "0110";
-            放电过流2电压控制位 = (String) "1001";
-            放电过流2延时控制位 = (String) "1000";
-            短路保护电压控制位 = (String) "1000";
-            短路保护延时控制位 = (String) "0010";
-            充电过流电压控制位 = (String) "0011";
-            充电过流延时控制位 = (String) "1010";
-            充放电状态电压控制位 = (String) "00";
-            充放电开启延时控制位 = (String) "00";
-            过流自恢复延时控制位 = (String) "00";
-            异常高压保护延时控制位 = (String) "00";
+            放电过流1电压控制位 = "0101";
+            放电过流1延时控制位 = "0110";
+            放电过流2电压控制位 = "1001";
+            放电过流2延时控制位 = "1000";
+            短路保护电压控制位 = "1000";
+            短路保护延时控制位 = "0010";
+            充电过流电压控制位 = "0011";
+            充电过流延时控制位 = "1010";
+            充放电状态电压控制位 = "00";
+            充放电开启延时控制位 = "00";
+            过流自恢复延时控制位 = "00";
+            异常高压保护延时控制位 = "00";
             电流增益 = -320;
         }
         else
         {
-            放电过流1电压控制位 = (String) "1101";
-            放电过流1延时控制位 = (String) "0110";
-            放电过流2电压控制位 = (String) "1101";
-            放电过流2延时控制位 = (String) "1000";
-            短路保护电压控制位 = (String) "1110";
-            短路保护延时控制位 = (String) "0010";
-            充电过流电压控制位 = (String) "0100";
-            充电过流延时控制位 = (String) "1010";
-            充放电状态电压控制位 = (String) "00";
-            充放电开启延时控制位 = (String) "00";
-            过流自恢复延时控制位 = (String) "00";
-            异常高压保护延时控制位 = (String) "00";
+            放电过流1电压控制位 = "1101";
+            放电过流1延时控制位 = "0110";
+            放电过流2电压控制位 = "1101";
+            放电过流2延时控制位 = "1000";
+            短路保护电压控制位 = "1110";
+            短路保护延时控制位 = "0010";
+            充电过流电压控制位 = "0100";
+            充电过流延时控制位 = "1010";
+            充放电状态电压控制位 = "00";
+            充放电开启延时控制位 = "00";
+            过流自恢复延时控制位 = "00";
+            异常高压保护延时控制位 = "00";
             电流增益 = -820;
         }
-        充电过温寄存器 = (int) 55;
-        充电过温恢复寄存器 = (int) 50;
-        充电低温寄存器 = (int) 0;
-        充电低温恢复寄存器 = (int) 5;
-        放电过温寄存器 = (int) 65;
-        放电过温恢复寄存器 = (int) 55;
+        充电过温寄存器 = 55;
+        充电过温恢复寄存器 = 50;
+        充电低温寄存器 = 0;
+        充电低温恢复寄存器 = 5;
+        放电过温寄存器 = 65;
+        放电过温恢复寄存器 = 55;
         // 256 - 5 = 251, which is -5 written as an unsigned byte.
-        放电低温寄存器 = (int)(256 - 5);
-        放电低温恢复寄存器 = (int) 0;
-        总电压增益 = (int) 24320;
-        温度1偏移量 = (int) 0;
-        温度2偏移量 = (int) 0;
-        温度3偏移量 = (int) 0;
+        放电低温寄存器 = (256 - 5);
+        放电低温恢复寄存器 = 0;
+        总电压增益 = 24320;
+        温度1偏移量 = 0;
+        温度2偏移量 = 0;
+        温度3偏移量 = 0;
         充电电流限制 = 500;
         放电电流限制 = 1000;
         // 电池节数小于5时按16节计算
@@ -679,8 +679,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
     {
         发送数据报(u8f6cu6362u64cdu4f5c.十六进制到字节集(发送文本));
         发送数据成功标志位 = false;
-        发送计时时钟.时钟周期((int) 1000);
-        编辑框1.内容((String)(编辑框1.内容() + 发送文本) + "\r\n");
+        发送计时时钟.时钟周期(1000);
+        编辑框1.内容((编辑框1.内容() + 发送文本) + "\r\n");
     }
     public void 发送数据报(byte[] 要发送的数据)
     {
@@ -2042,7 +2042,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 					 String[] arr = null;
 					 // Splitting on single spaces yields the 256 two-digit hex entries, each used
 					 // directly as the CRC text.
-					 arr = (String[]) u6587u672cu64cdu4f5c.分割文本(table, " ");
+					 arr = u6587u672cu64cdu4f5c.分割文本(table, " ");
 					 // IL is the last character index. Together with the step of 2 it visits
 					 // offsets 0, 2, 4... For "A1B2" IL is 3 and the bytes A1 and B2 are read.
 					 int IL = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(TxtData)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
