@@ -415,8 +415,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         	// Connects to port 80 on the current device IP with a 5000 timeout.
         	客户1.连接服务器(当前设备IP地址, 80, 5000);
         }
-        // The send is issued right after the connect call, whether or not the connection has
-        // already completed.
+        // The send is issued right after the connect call; the client sends it once the
+        // connection is made, as in the main window and 窗口3.
         客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(content,"UTF-8"));
         // Everything sent is appended to 编辑框5, which acts as a log. $define makes it invisible.
         编辑框5.内容(编辑框5.内容() + content);
