@@ -474,8 +474,8 @@ public class MonitorMainWindow extends u7a97u53e3Impl{
 			}
 		}
 		// A reply is complete once the text after the blank line "\r\n\r\n" is at least
-		// Content-Length bytes long in UTF-8. Until then the flag stays true and this handler returns
-		// early, so the next chunk is appended instead of replacing the buffer.
+		// Content-Length bytes long in UTF-8. Until then the flag stays true and this handler
+		// returns early, so the next chunk is appended instead of replacing the buffer.
 		if(u6587u672cu64cdu4f5c.寻找文本(接收数据报文本,"Content-Length:", 0)!=-1)
 		{
 			int 数据包长度=0;
